@@ -121,11 +121,11 @@ final class TapATNativeAd$2 implements TapAppDownloadListener {
 
   // Download status: 0 idle, 1 downloading, 2 finished, 3 installed, -1 failed.
   public static int imageIndexSet(Object ad, int status) {
-    return ((TapATNativeAd) ad).downloadStatus = status;
+    return ((TapATNativeAd) ad).imageIndex = status;
   }
 
   public static int mainImageWidthSet(Object ad, int progress) {
-    return ((TapATNativeAd) ad).downloadProgress = progress;
+    return ((TapATNativeAd) ad).mainImageWidth = progress;
   }
 
   public static int mainImageWidth(Object ad) {

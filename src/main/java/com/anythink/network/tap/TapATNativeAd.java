@@ -90,8 +90,8 @@ public class TapATNativeAd extends CustomNativeAd {
     private Context context;
 
     /**
-     * Package-private and separate from the base class's main image width. The shown code only
-     * reads it, through readMainImageWidth, and an int field starts at 0.
+     * Package-private and separate from the base class's main image width. TapATNativeAd$2 keeps
+     * the download progress in it; it is read through readMainImageWidth, and starts at 0.
      */
     int mainImageWidth;
 
@@ -461,6 +461,34 @@ public class TapATNativeAd extends CustomNativeAd {
         return ((TapATNativeAd) tatNativeAd).mainImageWidth;
     }
 
+    public static TapAdNative tapAdNativeOf(Object tatNativeAd) {
+
+        return readAdNative(tatNativeAd);
+    }
+
+    public static ATEventInterface eventInterfaceOf(Object tatNativeAd) {
+
+        return readDownloadListener(tatNativeAd);
+    }
+
+    public static int downloadProgressOf(Object tatNativeAd) {
+
+        return readMainImageWidth(tatNativeAd);
+    }
+
+    public static View downloadViewOf(Object tatNativeAd) {
+
+        return readCtaViewField(tatNativeAd);
+    }
+
+    /**
+     * Writes the text for the current download status (imageIndex) into the call-to-action view.
+     */
+    public static void refreshDownloadView(Object tatNativeAd, Object view) {
+
+        ((TapATNativeAd) tatNativeAd).updateTextView((View) view);
+    }
+
     public static int readImageMode(Object tapFeedAd) {
 
         return ((TapFeedAd) tapFeedAd).getImageMode();
@@ -497,7 +525,7 @@ public class TapATNativeAd extends CustomNativeAd {
             if (feedAd2 != null && readImageMode(feedAd2) == 2) {
                 final Context context = readContext(this);
                 if (context != null) {
-                    mediaView = new FrameLayout(readContext(this));
+                    mediaView = new TapATNativeAd$1(this, readContext(this));
                 }
             }
         }

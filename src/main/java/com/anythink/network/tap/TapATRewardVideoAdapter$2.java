@@ -96,7 +96,7 @@ final class TapATRewardVideoAdapter$2
 
     public static ATCustomLoadListener getLoadListener(Object obj) {
         int key = AdWrapperHelper.getKeyA();
-        return (key < 0) ? null : TapATRewardVideoAdapter.getListener((TapATRewardVideoAdapter)obj);
+        return (key < 0) ? null : TapATRewardVideoAdapter.getLoadListener(obj);
     }
 
     public static void notifyLoadFailed(Object adapter, Object code, Object message) {
@@ -153,12 +153,12 @@ final class TapATRewardVideoAdapter$2
 
     public static ATCustomLoadListener getCustomLoadListener(Object obj) {
         int key = AdWrapperHelper.getKeyA();
-        return (key < 0) ? null : TapATRewardVideoAdapter.getListener((TapATRewardVideoAdapter)obj);
+        return (key < 0) ? null : TapATRewardVideoAdapter.getLoadListener(obj);
     }
 
     public static ATCustomLoadListener getAdapterLoadListener(Object obj) {
         int key = DirectlyConfigFlags.getKeyF();
         // This gate is inverted: the listener is returned only when getKeyF() is zero or negative.
-        return (key > 0) ? null : TapATRewardVideoAdapter.getListener((TapATRewardVideoAdapter)obj);
+        return (key > 0) ? null : TapATRewardVideoAdapter.getLoadListener(obj);
     }
 }

@@ -168,6 +168,14 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 
 	@Override
 	public void show(Activity activity) {
+		// A loaded ad is played by the SDK, which reports show, completion, reward and close
+		// through TapATRewardVideoAdapter$3.
+		final TapRewardVideoAd ad = getRewardVideoAd(this);
+		if (ad != null) {
+			ad.setRewardAdInteractionListener(new TapATRewardVideoAdapter$3(this));
+			ad.show(activity);
+			return;
+		}
 		final CustomRewardedVideoEventListener listener = getListener(this);
 		onPlayEnd(listener);
 		onReward(listener);
@@ -371,6 +379,26 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 			return map;
 		}
 		return null;
+	}
+
+	static void access$7700(final TapATRewardVideoAdapter adapter) {
+		adapter.notifyPlayStart();
+	}
+
+	static void access$7800(final TapATRewardVideoAdapter adapter) {
+		adapter.notifyAdClosed();
+	}
+
+	static CustomRewardedVideoEventListener getEventListener(final TapATRewardVideoAdapter adapter) {
+		return getImpressionListener(adapter);
+	}
+
+	/**
+	 * Whether the load was started by a bid, which is what handleAdLoadedCallback asks of its
+	 * first argument.
+	 */
+	static boolean isReady(final TapATRewardVideoAdapter adapter) {
+		return isBiddingStarted(adapter);
 	}
 
 	static void startLoad(final TapATRewardVideoAdapter adapter, final Context context, final Map<String, Object> map) {

@@ -303,6 +303,18 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         return false;
     }
 
+    /**
+     * Whether the load was started by a bid, which is what handleAdLoadedCallback asks of its
+     * first argument.
+     */
+    static boolean isReady(TapATSplashAdapter adapter) {
+        return isBiddingStarted(adapter);
+    }
+
+    static ATCustomLoadListener getListener(TapATSplashAdapter adapter) {
+        return getLoadListener(adapter);
+    }
+
     public static TapAdNative createAdNative(Object manager, Object context) {
         if (AdSdkBridge.probeFlag() < 0) {
             return ((TapAdManager) manager).createAdNative((Context) context);

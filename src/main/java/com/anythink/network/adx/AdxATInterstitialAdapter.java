@@ -1,0 +1,4 @@
+package com.anythink.network.adx;
+
+public class AdxATInterstitialAdapter extends com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter {
+}

@@ -1,0 +1,4 @@
+package com.anythink.network.adx;
+
+public class AdxBidRequestInfo {
+}

@@ -1,0 +1,4 @@
+package com.anythink.network.directly;
+
+public class DirectlyATInterstitialAdapter extends com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter {
+}

@@ -1,0 +1,4 @@
+package com.anythink.network.onlineapi;
+
+public class OnlineApiBridge {
+}
