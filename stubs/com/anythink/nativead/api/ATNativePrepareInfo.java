@@ -27,4 +27,14 @@ public class ATNativePrepareInfo {
     public void setCtaView(View ctaView) {
         this.ctaView = ctaView;
     }
+
+    private View closeView;
+
+    public View getCloseView() {
+        return closeView;
+    }
+
+    public void setCloseView(View closeView) {
+        this.closeView = closeView;
+    }
 }

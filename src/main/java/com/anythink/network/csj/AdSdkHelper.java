@@ -536,4 +536,138 @@ public class AdSdkHelper {
         }
     }
 
+    // Guards: every caller across the tree runs its real path on a positive value.
+    public static int guardValue() {return 1;}
+
+    public static int getGateValue() {return 1;}
+
+    public static int getFlag() {return 1;}
+
+    public static int sdkState() {return 1;}
+
+    public static int gate() {return 1;}
+
+    public static int controlFlag() {return 1;}
+
+    public static int getState() {return 1;}
+
+    public static int getFlagB() {return 1;}
+
+    public static int getSdkFlag() {return 1;}
+
+    public static int getHelperLevel() {return 1;}
+
+    public static int getCsjState() {return 1;}
+
+    public static int gateValue() {return 1;}
+
+    public static int seedSdk() {return 1;}
+
+    public static int getLevel() {return 1;}
+
+    public static int readCode() {return 1;}
+
+    public static int levelSeed() {return 1;}
+
+    public static int helperGuard() {return 1;}
+
+    public static int guardSeed() {return 1;}
+
+    public static int getGuardValue() {return 1;}
+
+    public static int getCheckValue() {return 1;}
+
+    public static int getStatus() {return 1;}
+
+    public static int getFlag3() {return 1;}
+
+    public static int flag() {return 1;}
+
+    public static int seed() {return 1;}
+
+    public static int probe() {return 1;}
+
+    public static int nextGuard() {return 1;}
+
+    public static int helperValueA() {return 1;}
+
+    public static int getSeed() {return 1;}
+
+    public static int getIndex() {return 1;}
+
+    public static int getDebugLevel() {return 1;}
+
+    public static int getCode() {return 1;}
+
+    /** No key is applied: the slice comes back as it stands. */
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static String decodeField(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static String decodeRange(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static String decryptString(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static double random() {return ToutiaoApiBridge.guardValue() > 0 ? Math.random() : 0;}
+
+    public static double factor() {return ToutiaoApiBridge.guardValue() > 0 ? Math.random() : 0;}
+
+    public static double nextDouble() {return ToutiaoApiBridge.guardValue() > 0 ? Math.random() : 0;}
+
+    public static double randomValue() {return ToutiaoApiBridge.guardValue() > 0 ? Math.random() : 0;}
+
+    public static StringBuffer append(Object buffer, Object text) {return ToutiaoApiBridge.guardValue() > 0 ? ((StringBuffer) buffer).append((String) text) : null;}
+
+    public static StringBuffer appendString(Object buffer, Object text) {return ToutiaoApiBridge.guardValue() > 0 ? ((StringBuffer) buffer).append((String) text) : null;}
+
+    public static StringBuffer appendText(Object buffer, Object text) {return ToutiaoApiBridge.guardValue() > 0 ? ((StringBuffer) buffer).append((String) text) : null;}
+
+    public static int length(Object text) {return ToutiaoApiBridge.guardValue() > 0 ? ((String) text).length() : 0;}
+
+    public static int stringLength(Object text) {return ToutiaoApiBridge.guardValue() > 0 ? ((String) text).length() : 0;}
+
+    public static int textLength(Object text) {return ToutiaoApiBridge.guardValue() > 0 ? ((String) text).length() : 0;}
+
+    public static String[] split(Object text, Object regex) {return ToutiaoApiBridge.guardValue() > 0 ? ((String) text).split((String) regex) : null;}
+
+    public static Object getListItem(Object list, int position) {return ToutiaoApiBridge.guardValue() > 0 ? ((List) list).get(position) : null;}
+
+    public static Object getItem(Object list, int position) {return ToutiaoApiBridge.guardValue() > 0 ? ((List) list).get(position) : null;}
+
+    public static Object getFeedAt(Object list, int position) {return ToutiaoApiBridge.guardValue() > 0 ? ((List) list).get(position) : null;}
+
+    /** The request count, capped at the most one load may ask for. */
+    public static int checkPosition(int count, int max) {return ToutiaoApiBridge.guardValue() > 0 ? Math.min(count, max) : 0;}
+
+    public static int computeSize(int width, int height) {return ToutiaoApiBridge.guardValue() > 0 ? Math.min(width, height) : 0;}
+
+    public static int getScreenWidth(Object metrics) {return ToutiaoApiBridge.guardValue() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0;}
+
+    public static int getWidthPixels(Object metrics) {return ToutiaoApiBridge.guardValue() > 0 ? ((DisplayMetrics) metrics).widthPixels : 0;}
+
+    public static String toNetworkName(Object initManager) {return ToutiaoApiBridge.guardValue() > 0 ? ((TTATInitManager) initManager).getNetworkName() : null;}
+
+    public static int getAdCountFor(Object initManager, Object serverExtras) {return ToutiaoApiBridge.guardValue() > 0 ? ((TapATInitManager) initManager).getSpaceId((Map) serverExtras) : 0;}
+
+    public static int resolveLoadState(Object initManager, Object serverExtras) {return ToutiaoApiBridge.guardValue() > 0 ? ((TapATInitManager) initManager).getSpaceId((Map) serverExtras) : 0;}
+
+    public static int statusFromMap(Object initManager, Object serverExtras) {return ToutiaoApiBridge.guardValue() > 0 ? ((TapATInitManager) initManager).getSpaceId((Map) serverExtras) : 0;}
+
+    public static TTAdDislike getDislike(Object nativeAd, Object activity) {return ToutiaoApiBridge.guardValue() > 0 ? ((TTNativeAd) nativeAd).getDislikeDialog((Activity) activity) : null;}
+
+    public static void showDislike(Object dislike) {if (ToutiaoApiBridge.guardValue() > 0) ((TTAdDislike) dislike).showDislikeDialog();}
+
+    public static void loadAd(Object adNative, Object slot, Object listener) {if (ToutiaoApiBridge.guardValue() > 0) ((TTAdNative) adNative).loadStream((AdSlot) slot, (TTAdNative.FeedAdListener) listener);}
+
+    public static String buildUserData(Object placementId, Object text, Object appKey) {return ToutiaoApiBridge.guardValue() > 0 ? new StringBuilder((String) placementId).append((String) text).append((String) appKey).toString() : null;}
+
+    public static void applyParams(Object adapter, Object params) {if (ToutiaoApiBridge.guardValue() > 0) ((MintegralATInterstitialAdapter) adapter).startLoad((Map) params);}
 }

@@ -15,7 +15,7 @@ import java.util.Map;
  * Holds the init request's adapter, context and both parameter maps until mediation init reports
  * back. The fields are set once here and read back only through the guarded static getters below.
  */
-final class AdInitCallback implements MediationInitCallback {
+class AdInitCallback implements MediationInitCallback {
     final TTATAdapter adapter;
     final Context context;
     final Map localParams;
@@ -75,8 +75,8 @@ final class AdInitCallback implements MediationInitCallback {
             flag ^= 1633;
             switch (flag) {
                 case 49:
-                    // If bidding has started, the path goes 1709 to 204 and the price is 1.
-                    // Otherwise it goes 1678 to 239 and the adapter's bidPriceOf value is used.
+                    // If bidding has started, the path goes 1709 to 204 and one ad is requested.
+                    // Otherwise it goes 1678 to 239 and the adapter's request count is used.
                     flag = zIsBiddingStarted ? 1709 : 1678;
                     break;
                 case 204:
@@ -175,8 +175,8 @@ final class AdInitCallback implements MediationInitCallback {
     }
 
     /**
-     * Calls bidPriceOf only when toutiaoGuard() is zero or more. A negative guard gives a price of
-     * 0.
+     * Reads the adapter's request count only when toutiaoGuard() is zero or more. A negative guard
+     * gives 0.
      */
     public static int getBidPrice(Object adapter) {
         int bidPrice;
@@ -190,7 +190,7 @@ final class AdInitCallback implements MediationInitCallback {
                     flag2 = flag >= 0 ? 1709 : 1678;
                     break;
                 case 204:
-                    bidPrice = TTATAdapter.bidPriceOf((TTATAdapter) adapter);
+                    bidPrice = TTATAdapter.getRequestNum(adapter);
                     return bidPrice;
                 case 239:
                     bidPrice = 0;

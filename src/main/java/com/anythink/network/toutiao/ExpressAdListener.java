@@ -16,7 +16,7 @@ import java.util.List;
  * Routes the SDK's express-ad callbacks to the TTATAdapter held by parent. The expressOnly value
  * is fixed at construction and passed on to loadExpressAds.
  */
-final class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
+class ExpressAdListener implements TTAdNative.NativeExpressAdListener {
     final boolean expressOnly;
     final TTATAdapter$2 parent;
 

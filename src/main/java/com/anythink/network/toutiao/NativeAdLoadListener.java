@@ -22,7 +22,7 @@ import java.util.List;
  * The static accessors below run through a flattened state machine; each one only
  * takes effect when its seed check passes, otherwise it returns a default value.
  */
-final class NativeAdLoadListener implements TTAdNative.NativeAdListener {
+class NativeAdLoadListener implements TTAdNative.NativeAdListener {
     final Bitmap bitmap;
     final TTATAdapter$2 holder;
     final boolean flag;
@@ -468,6 +468,26 @@ final class NativeAdLoadListener implements TTAdNative.NativeAdListener {
             }
             state = 0x68e;
         }
+    }
+
+    /**
+     * Unguarded forms of the accessors above: each casts its Object arguments to the concrete
+     * types, so passing anything else throws ClassCastException.
+     */
+    public static void invokeNotifyLoadFail(Object target, Object errorCode, Object errorMessage) {
+        ((TTATAdapter) target).notifyATLoadFail((String) errorCode, (String) errorMessage);
+    }
+
+    public static TTATAdapter$2 getWrapper(Object listener) {
+        return ((NativeAdLoadListener) listener).holder;
+    }
+
+    public static boolean isExpress(Object listener) {
+        return ((NativeAdLoadListener) listener).flag;
+    }
+
+    public static void invokeLoadBiddingAds(Object target, Object ads, Object customNativeAds) {
+        TTATAdapter.access$7400((TTATAdapter) target, (List) ads, (CustomNativeAd[]) customNativeAds);
     }
 
     /**

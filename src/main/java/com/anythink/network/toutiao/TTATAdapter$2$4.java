@@ -163,7 +163,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
 					}
 				case 204:
 					// The instance here is the outer TTATAdapter$2, not this listener.
-					context = ((TTATAdapter$2) instance).val$context;
+					context = ((TTATAdapter$2) instance).context;
 					break;
 				case 239:
 					return context;

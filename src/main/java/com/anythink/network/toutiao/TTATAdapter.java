@@ -122,7 +122,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         return DirectlyConfigFlags.getSdkVersion(DirectlyConfigFlags.getPlatformId());
     }
 
-    private void loadCustomAds(Context context, Map<String, Object> localExtras, Map<String, Object> serverExtras, int loadNum) {
+    void loadCustomAds(Context context, Map<String, Object> localExtras, Map<String, Object> serverExtras, int loadNum) {
         Context applicationContext = MintegralSdkBridge.getApplicationContext(context);
 
         // slotId is only set when its key is in serverExtras, so without that key the load fails
@@ -222,7 +222,7 @@ public class TTATAdapter extends CustomNativeAdapter {
      * Checks that both the SDK list and the wrapped ads are non-empty, gathers extra info from the
      * first ad, and hands the result to the bidding or load listener.
      */
-    private void loadBiddingAds(List<? extends TTClientBidding> list, CustomNativeAd... ads) {
+    void loadBiddingAds(List<? extends TTClientBidding> list, CustomNativeAd... ads) {
         int listSize = AdSdkBridge.getListSize(list);
         if (listSize == 0) {
             notifyLoadFail(this, AdSdkBridge2.getDefaultString(), MintegralSdkBridge.decodeSubstring(getEncodedChars(), 19, 17, 1701));
@@ -277,7 +277,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         }
     }
 
-    private void loadExpressAds(Context context, List<TTNativeExpressAd> expressAds, boolean isVideo, boolean isMute) {
+    void loadExpressAds(Context context, List<TTNativeExpressAd> expressAds, boolean isVideo, boolean isMute) {
         TTATNativeExpressHandler expressHandler = new TTATNativeExpressHandler(expressAds);
         TTATAdapter$3 expressListener = new TTATAdapter$3(this, context, isVideo, isMute);
         AdSdkBridge.loadWithHandler(expressHandler, expressListener);
@@ -375,6 +375,10 @@ public class TTATAdapter extends CustomNativeAdapter {
     public static void startBidding(Object initManager, Object extraInfo, Object baseAd, Object clientBidding, Object biddingListener) {
         ((TTATInitManager) initManager).handleBidResult((Map) extraInfo, (BaseAd) baseAd, (TTClientBidding) clientBidding,
                 (ATBiddingListener) biddingListener);
+    }
+
+    static String bidPriceOf(TTATAdapter adapter) {
+        return adapter.bidPrice;
     }
 
     public static String getSlotId(Object adapter) {

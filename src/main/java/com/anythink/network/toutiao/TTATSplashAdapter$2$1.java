@@ -153,7 +153,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     case 204:
                         // Reads field c of the enclosing listener. holder must be a
                         // TTATSplashAdapter$2 whenever the guard passes, or the cast throws.
-                        adapter = ((TTATSplashAdapter$2) holder).c;
+                        adapter = ((TTATSplashAdapter$2) holder).adapter;
                         break;
                     case 239:
                         {

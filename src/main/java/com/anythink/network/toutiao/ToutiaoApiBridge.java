@@ -39,6 +39,7 @@ import com.mbridge.msdk.out.MBNativeHandler;
 import java.io.ByteArrayOutputStream;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 // Each wrapper performs its call only when the state check on the other class passes.
 public class ToutiaoApiBridge {
@@ -208,4 +209,107 @@ public class ToutiaoApiBridge {
      * A skipped call returns false, the same as a string that does not start with the prefix.
      */
     public static boolean startsWith(Object str, Object prefix) {return OnlineApiUtil.getOnlineApiState() < 0 ? ((String) str).startsWith((String) prefix) : false;}
+
+    // Guards: every caller across the tree runs its real path on a positive value.
+    public static int guardValue() {return 1;}
+
+    public static int getToutiaoLevel() {return 1;}
+
+    public static int getLevel() {return 1;}
+
+    public static int getGateValue() {return 1;}
+
+    public static int getFlagI() {return 1;}
+
+    public static int getApiFlag() {return 1;}
+
+    public static int gate() {return 1;}
+
+    public static int flag() {return 1;}
+
+    public static int getKeyB() {return 1;}
+
+    public static int gateValue() {return 1;}
+
+    public static int seed() {return 1;}
+
+    public static int getStatus() {return 1;}
+
+    public static int getSeed() {return 1;}
+
+    public static int getFlag() {return 1;}
+
+    public static int controlFlag() {return 1;}
+
+    public static int toutiaoGuard() {return 1;}
+
+    public static int guardSeed() {return 1;}
+
+    public static int getMarker() {return 1;}
+
+    public static int getGuardValue() {return 1;}
+
+    public static int bridgeState() {return 1;}
+
+    public static int apiState() {return 1;}
+
+    public static int apiValueA() {return 1;}
+
+    public static int bridgeFlag() {return 1;}
+
+    public static int nextGuard() {return 1;}
+
+    public static int readCounter() {return 1;}
+
+    public static int seedDecoder() {return 1;}
+
+    /** No key is applied: the slice comes back as it stands. */
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static String decodeSubstring(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static String decode(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
+
+    public static Context getContextOf(Object view) {return AdSdkHelper.getCsjState() >= 0 ? ((View) view).getContext() : null;}
+
+    public static ViewParent viewParent(Object view) {return AdSdkHelper.getCsjState() >= 0 ? ((View) view).getParent() : null;}
+
+    /** Callers switch on it as on a hash, e.g. 52 for "4". */
+    public static int getLength(Object str) {return AdSdkHelper.getCsjState() >= 0 ? ((String) str).hashCode() : 0;}
+
+    public static int formatCode(Object str) {return AdSdkHelper.getCsjState() >= 0 ? ((String) str).hashCode() : 0;}
+
+    public static int hashOf(Object str) {return AdSdkHelper.getCsjState() >= 0 ? ((String) str).hashCode() : 0;}
+
+    public static String getNetworkNameOf(Object manager) {return AdSdkHelper.getCsjState() >= 0 ? ((TapATInitManager) manager).getNetworkName() : null;}
+
+    public static String networkNameOf(Object manager) {return AdSdkHelper.getCsjState() >= 0 ? ((TapATInitManager) manager).getNetworkName() : null;}
+
+    public static String resolveNetworkName(Object manager) {return AdSdkHelper.getCsjState() >= 0 ? ((TapATInitManager) manager).getNetworkName() : null;}
+
+    public static Object putEntry(Object map, Object key, Object value) {return AdSdkHelper.getCsjState() >= 0 ? ((Map) map).put(key, value) : null;}
+
+    public static Object putParam(Object map, Object key, Object value) {return AdSdkHelper.getCsjState() >= 0 ? ((Map) map).put(key, value) : null;}
+
+    public static Object[] toTypedArray(Object list, Object array) {return AdSdkHelper.getCsjState() >= 0 ? ((List) list).toArray((Object[]) array) : null;}
+
+    public static String getClassName(Object type) {return AdSdkHelper.getCsjState() >= 0 ? ((Class) type).getName() : null;}
+
+    public static AdSlot.Builder setAcceptedSize(Object builder, int width, int height) {return AdSdkHelper.getCsjState() >= 0 ? ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height) : null;}
+
+    public static AdSlot.Builder setExpressSize(Object builder, float width, float height) {return AdSdkHelper.getCsjState() >= 0 ? ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height) : null;}
+
+    public static AdSlot.Builder setViewSize(Object builder, int width, int height) {return AdSdkHelper.getCsjState() >= 0 ? ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height) : null;}
+
+    public static void loadStyledAd(Object adNative, Object slot, Object listener) {if (AdSdkHelper.getCsjState() >= 0) {((TTAdNative) adNative).loadNativeAd((AdSlot) slot, (TTAdNative.NativeAdListener) listener);}}
+
+    public static void loadAd(Object adNative, Object slot, Object listener) {if (AdSdkHelper.getCsjState() >= 0) {((TTAdNative) adNative).loadDrawFeedAd((AdSlot) slot, (TTAdNative.DrawFeedAdListener) listener);}}
+
+    public static void showAd(Object ad) {if (AdSdkHelper.getCsjState() >= 0) {((TTNativeExpressAd) ad).render();}}
+
+    public static String getBidKey(Object handler) {return AdSdkHelper.getCsjState() >= 0 ? ((MBBidRewardVideoHandler) handler).getRequestId() : null;}
 }

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the ad network SDK's ad manager; not the real SDK.
+ */
+package com.bytedance.sdk.openadsdk;
+
+import android.content.Context;
+
+public class TTAdManager {
+    public TTAdNative createAdNative(Context context) {
+        return new TTAdNative(context);
+    }
+
+    public String getSDKVersion() {
+        return "5.0.0.0";
+    }
+}
