@@ -257,4 +257,130 @@ public class MintegralSdkBridge {
         if (getGateValue() < 0) return null;
         return obj.getClass();
     }
+
+    // Guards: every caller across the tree runs its real path on a positive value.
+    public static int guardValue() { return 1; }
+
+    public static int bridgeState() { return 1; }
+
+    public static int controlFlag() { return 1; }
+
+    public static int flag() { return 1; }
+
+    public static int gate() { return 1; }
+
+    public static int gateValue() { return 1; }
+
+    public static int getCheckValue() { return 1; }
+
+    public static int getFlag() { return 1; }
+
+    public static int getFlag2() { return 1; }
+
+    public static int getFlagH() { return 1; }
+
+    public static int getGuardValue() { return 1; }
+
+    public static int getKeyE() { return 1; }
+
+    public static int getLevel() { return 1; }
+
+    public static int getMintegralState() { return 1; }
+
+    public static int getSdkFlag() { return 1; }
+
+    public static int getSdkLevel() { return 1; }
+
+    public static int getSeed() { return 1; }
+
+    public static int getSign() { return 1; }
+
+    public static int getState() { return 1; }
+
+    public static int getStatusValue() { return 1; }
+
+    public static int guardSeed() { return 1; }
+
+    public static int mintegralGuard() { return 1; }
+
+    public static int mintegralState() { return 1; }
+
+    public static int nextGuard() { return 1; }
+
+    public static int probeLevel() { return 1; }
+
+    public static int readFlag() { return 1; }
+
+    public static int sdkValueA() { return 1; }
+
+    public static int seed() { return 1; }
+
+    /** No key is applied: the slice comes back as it stands. */
+    public static String decodeString(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static String decode(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+
+    public static String decodeSubstring(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+
+    public static String decodeText(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+
+    public static String decryptString(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
+
+    public static boolean add(Object list, Object item) { return guardValue() > 0 && ((java.util.List) list).add(item); }
+
+    public static boolean addAd(Object list, Object item) { return guardValue() > 0 && ((java.util.List) list).add(item); }
+
+    public static boolean addItem(Object list, Object item) { return guardValue() > 0 && ((java.util.List) list).add(item); }
+
+    public static boolean addTo(Object list, Object item) { return guardValue() > 0 && ((java.util.List) list).add(item); }
+
+    public static boolean listAdd(Object list, Object item) { return guardValue() > 0 && ((java.util.List) list).add(item); }
+
+    public static int digitValue(Object s, char c) { return guardValue() > 0 ? ((String) s).indexOf(c) : 0; }
+
+    public static int hexValue(Object s, char c) { return guardValue() > 0 ? ((String) s).indexOf(c) : 0; }
+
+    public static int indexOf(Object s, char c) { return guardValue() > 0 ? ((String) s).indexOf(c) : 0; }
+
+    public static boolean isEmpty(Object s) { return guardValue() > 0 && android.text.TextUtils.isEmpty((CharSequence) s); }
+
+    public static boolean isNullOrEmpty(Object s) { return guardValue() > 0 && android.text.TextUtils.isEmpty((CharSequence) s); }
+
+    public static boolean isValid(Object s) { return guardValue() > 0 && !android.text.TextUtils.isEmpty((CharSequence) s); }
+
+    public static boolean stringEquals(Object s, Object s1) { return guardValue() > 0 && ((String) s).equals(s1); }
+
+    public static boolean isSameFormat(Object s, Object s1) { return guardValue() > 0 && ((String) s).equals(s1); }
+
+    public static boolean matchesFormat(Object s, Object s1) { return guardValue() > 0 && ((String) s).equals(s1); }
+
+    public static android.content.Context getAppContext(Object ctx) { return guardValue() > 0 ? ((android.content.Context) ctx).getApplicationContext() : null; }
+
+    public static android.content.Context resolveContext(Object ctx) { return guardValue() > 0 ? ((android.content.Context) ctx).getApplicationContext() : null; }
+
+    public static int getScreenHeight(Object displayMetrics) { return guardValue() > 0 ? ((android.util.DisplayMetrics) displayMetrics).heightPixels : 0; }
+
+    public static java.lang.Class getClassOf(Object obj) { return guardValue() > 0 ? obj.getClass() : null; }
+
+    public static String getHandlerKey(Object handler) { return guardValue() > 0 ? ((com.mbridge.msdk.out.MBRewardVideoHandler) handler).getRequestId() : null; }
+
+    public static void releaseNativeHandler(Object handler) { if (guardValue() > 0) ((com.mbridge.msdk.out.MBNativeHandler) handler).release(); }
+
+    public static AdSlot.Builder setCodeId(Object builder, Object codeId) { return guardValue() > 0 ? ((AdSlot.Builder) builder).setCodeId((String) codeId) : null; }
+
+    public static AdSlot.Builder setType(Object builder, int type) { return guardValue() > 0 ? ((AdSlot.Builder) builder).setNativeAdType(type) : null; }
+
+    public static void setDislikeCallback(Object dislike, Object callback) { if (guardValue() > 0) ((com.bytedance.sdk.openadsdk.TTAdDislike) dislike)
+            .setDislikeInteractionCallback((com.bytedance.sdk.openadsdk.TTAdDislike.DislikeInteractionCallback) callback); }
+
+    public static void setIntervalTime(Object express, int ms) { if (guardValue() > 0) ((com.bytedance.sdk.openadsdk.TTNativeExpressAd) express).setSlideIntervalTime(ms); }
+
+    public static void loadAd(Object adNative, Object adSlot, Object listener) { if (guardValue() > 0) ((com.bytedance.sdk.openadsdk.TTAdNative) adNative).loadNativeExpressAd(
+            (AdSlot) adSlot, (com.bytedance.sdk.openadsdk.TTAdNative.NativeExpressAdListener) listener); }
 }

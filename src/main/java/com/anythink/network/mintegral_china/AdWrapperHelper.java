@@ -239,4 +239,170 @@ public class AdWrapperHelper {
     public static String imageUrl(Object o) { return ToutiaoApiBridge.guardValue() >= 0 ? ((TTImage) o).getImageUrl() : null; }
 
     public static StringBuilder appendBool(Object o, boolean z) { return DirectlyConfigFlags.guardValue() <= 0 ? ((StringBuilder) o).append(z) : null; }
+
+    // Guards: every caller across the tree runs its real path on a positive value.
+    public static int guardValue() { return 1; }
+
+    public static int getGateValue() { return 1; }
+
+    public static int controlFlag() { return 1; }
+
+    public static int flag() { return 1; }
+
+    public static int gate() { return 1; }
+
+    public static int gateValue() { return 1; }
+
+    public static int getCheckValue() { return 1; }
+
+    public static int getCode() { return 1; }
+
+    public static int getFlag() { return 1; }
+
+    public static int getFlagD() { return 1; }
+
+    public static int getGuardValue() { return 1; }
+
+    public static int getKeyA() { return 1; }
+
+    public static int getLevel() { return 1; }
+
+    public static int getSeed() { return 1; }
+
+    public static int getState() { return 1; }
+
+    public static int getStatus() { return 1; }
+
+    public static int getWrapperLevel() { return 1; }
+
+    public static int getWrapperState() { return 1; }
+
+    public static int guardSeed() { return 1; }
+
+    public static int nextGuard() { return 1; }
+
+    public static int probe() { return 1; }
+
+    public static int probeSign() { return 1; }
+
+    public static int readGuard() { return 1; }
+
+    public static int sdkFlag() { return 1; }
+
+    public static int seed() { return 1; }
+
+    public static int stateValue() { return 1; }
+
+    public static int wrapperGuard() { return 1; }
+
+    public static int wrapperState() { return 1; }
+
+    public static int wrapperValueA() { return 1; }
+
+    /** No key is applied: the slice comes back as it stands. */
+    public static String decode(short[] table, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
+        return new String(chars);
+    }
+
+    public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String decodeSegment(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String decodeSubstring(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String decryptString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String decodeText(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    public static String toStr(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
+
+    // The one init manager, under each name its callers use.
+    public static MintegralATInitManager createManager() { return guardValue() > 0 ? MintegralATInitManager.getInstance() : null; }
+
+    public static MintegralATInitManager getAdUnitKey() { return guardValue() > 0 ? MintegralATInitManager.getInstance() : null; }
+
+    public static MintegralATInitManager getInitManager() { return guardValue() > 0 ? MintegralATInitManager.getInstance() : null; }
+
+    public static MintegralATInitManager getInstanceKey() { return guardValue() > 0 ? MintegralATInitManager.getInstance() : null; }
+
+    public static MintegralATInitManager getShowKey() { return guardValue() > 0 ? MintegralATInitManager.getInstance() : null; }
+
+    public static MintegralATInitManager initManager() { return guardValue() > 0 ? MintegralATInitManager.getInstance() : null; }
+
+    public static String getNetworkName(Object o) { return guardValue() > 0 ? ((MintegralATInitManager) o).getNetworkName() : null; }
+
+    public static a getSdk() { return guardValue() > 0 ? MBridgeSDKFactory.getMBridgeSDK() : null; }
+
+    // Error codes and texts as strings.
+    public static String codeToMessage(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String codeToString(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String describeError(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String errorCodeToString(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String errorMessage(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String formatCode(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String getErrorMessage(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
+
+    public static String getErrorMessage() { return guardValue() > 0 ? "slotId is empty" : null; }
+
+    public static String asString(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
+
+    public static String stringOf(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
+
+    public static String stringValue(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
+
+    public static String toStringValue(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
+
+    public static String valueToString(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
+
+    public static String getRawValue(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
+
+    public static String convert(String s) { return guardValue() > 0 ? String.valueOf(s) : null; }
+
+    public static String buildMessage(String s) { return guardValue() > 0 ? String.valueOf(s) : null; }
+
+    /** A negative index counts from the end, as the decoders read the last two characters. */
+    public static char charAtIndex(Object o, int i) { return guardValue() > 0 ? ((String) o).charAt(Math.floorMod(i, ((String) o).length())) : 0; }
+
+    public static Object getFromMap(Object o, Object o1) { return guardValue() > 0 ? ((Map) o).get(o1) : null; }
+
+    public static Object getValue(Object o, Object o1) { return guardValue() > 0 ? ((Map) o).get(o1) : null; }
+
+    public static Object getMapValue(Object o, Object o1) { return guardValue() > 0 ? ((Map) o).get(o1) : null; }
+
+    public static Resources getResources(Object o) { return guardValue() > 0 ? ((Context) o).getResources() : null; }
+
+    public static Resources getScreenInfo(Object o) { return guardValue() > 0 ? ((Context) o).getResources() : null; }
+
+    public static Map toExtrasMap(Object o) { return guardValue() > 0 ? ((TTFullScreenVideoAd) o).getMediaExtraInfo() : null; }
+
+    public static TTAdNative createNativeAd(Object o, Object o1) { return guardValue() > 0 ? ((TTAdManager) o).createAdNative((Context) o1) : null; }
+
+    public static AdSlot.Builder setAdStyle(Object o, int i) { return guardValue() > 0 ? ((AdSlot.Builder) o).setNativeAdType(i) : null; }
+
+    public static AdSlot.Builder setBuilderOption(Object o, int i) { return guardValue() > 0 ? ((AdSlot.Builder) o).setAdCount(i) : null; }
+
+    public static AdSlot.Builder setPositionFlag(Object o, int i) { return guardValue() > 0 ? ((AdSlot.Builder) o).setAdCount(i) : null; }
+
+    public static AdSlot.Builder setUserData(Object o, Object o1) { return guardValue() > 0 ? ((AdSlot.Builder) o).setMediaExtra((String) o1) : null; }
+
+    public static void loadAd(Object o, Object o1, Object o2) { if (guardValue() > 0) ((TTAdNative) o).loadNativeExpressAd((AdSlot) o1, (TTAdNative.NativeExpressAdListener) o2); }
+
+    /** The OAID kept in the named preferences, or the default. */
+    public static String fetchOaid(Object o, Object o1, Object o2, Object o3, Object o4) { return guardValue() > 0 ? ((TapATInitManager) o).getStringFromSP((Context) o1, (String) o2, (String) o3, (String) o4) : null; }
+
+    public static void startBidding(Object o, Object o1, Object o2, Object o3) { if (guardValue() > 0) ((TapATAdapter) o).loadCustomNetworkAd((Context) o1, (Map) o2, (Map) o3); }
+
+    public static void startLoad(Object o, Object o1, Object o2, Object o3) { if (guardValue() > 0) ((TapATSplashAdapter) o).loadCustomNetworkAd((Context) o1, (Map) o2, (Map) o3); }
 }

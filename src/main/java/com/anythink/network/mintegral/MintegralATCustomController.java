@@ -1,0 +1,15 @@
+package com.anythink.network.mintegral;
+
+/**
+ * The app's privacy choices for the Mintegral SDK, handed to MintegralATInitManager's
+ * setCustomController. Each authority is granted unless a subclass says otherwise.
+ */
+public class MintegralATCustomController {
+    public boolean getAuthorityGeneralData() {
+        return true;
+    }
+
+    public boolean getAuthoritySerialID() {
+        return true;
+    }
+}
