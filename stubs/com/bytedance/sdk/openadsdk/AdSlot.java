@@ -14,6 +14,7 @@ public class AdSlot {
     int nativeAdType;
     int adloadSeq;
     String userID;
+    boolean supportDeepLink;
     String mediaExtra;
     String primeRit;
     TTAdLoadType adLoadType;
@@ -59,6 +60,11 @@ public class AdSlot {
 
         public Builder setAdloadSeq(int seq) {
             slot.adloadSeq = seq;
+            return this;
+        }
+
+        public Builder setSupportDeepLink(boolean supportDeepLink) {
+            slot.supportDeepLink = supportDeepLink;
             return this;
         }
 

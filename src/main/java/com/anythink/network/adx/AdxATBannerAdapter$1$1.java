@@ -86,7 +86,7 @@ final class AdxATBannerAdapter$1$1 extends e {
         // obj must be an AdxATBannerAdapter$1. Any other type throws ClassCastException once the
         // guard passes.
         if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
-            return ((AdxATBannerAdapter$1) obj).a;
+            return ((AdxATBannerAdapter$1) obj).adapter;
         }
         return null;
     }

@@ -9,6 +9,10 @@ public class MintegralATCustomController {
         return true;
     }
 
+    public boolean getAuthorityDeviceId() {
+        return true;
+    }
+
     public boolean getAuthoritySerialID() {
         return true;
     }

@@ -542,4 +542,94 @@ public class AdHelper {
 
         return result;
     }
+
+    public static int controlFlag() { return 1; }
+
+    public static int flag() { return 1; }
+
+    public static int gate() { return 1; }
+
+    public static int gateValue() { return 1; }
+
+    public static int getCheckValue() { return 1; }
+
+    public static int getCounter() { return 1; }
+
+    public static int getFlag() { return 1; }
+
+    public static int getFlagG() { return 1; }
+
+    public static int getGateValue() { return 1; }
+
+    public static int getHelperFlag() { return 1; }
+
+    public static int getHelperState() { return 1; }
+
+    public static int getKeyD() { return 1; }
+
+    public static int getLevel() { return 1; }
+
+    public static int getSeed() { return 1; }
+
+    public static int getState() { return 1; }
+
+    public static int guardSeed() { return 1; }
+
+    public static int guardValue() { return 1; }
+
+    public static int helperState() { return 1; }
+
+    public static int helperValue() { return 1; }
+
+    public static int helperValueB() { return 1; }
+
+    public static int hostState() { return 1; }
+
+    public static int nextGuard() { return 1; }
+
+    public static int probe() { return 1; }
+
+    public static int probeSize() { return 1; }
+
+    public static int seed() { return 1; }
+
+    public static int seedC() { return 1; }
+
+    public static int seedHelper() { return 1; }
+
+    public static StringBuilder appendLoadState(Object builder, int value) { return guardValue() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendState(Object builder, int value) { return guardValue() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static StringBuilder appendValue(Object builder, int value) { return guardValue() > 0 ? ((StringBuilder) builder).append(value) : null; }
+
+    public static Context getContext(Object view) { return guardValue() > 0 ? ((View) view).getContext() : null; }
+
+    public static String getErrorMessage(Object exception) { return guardValue() > 0 ? ((Throwable) exception).getMessage() : null; }
+
+    public static String getNetworkSdkVersion(Object manager) { return guardValue() > 0 ? ((TapATInitManager) manager).getNetworkVersion() : null; }
+
+    public static String getSdkVersion(Object manager) { return guardValue() > 0 ? ((TapATInitManager) manager).getNetworkVersion() : null; }
+
+    public static String networkVersionOf(Object manager) { return guardValue() > 0 ? ((TapATInitManager) manager).getNetworkVersion() : null; }
+
+    public static String sdkVersionOf(Object manager) { return guardValue() > 0 ? ((TapATInitManager) manager).getNetworkVersion() : null; }
+
+    public static int intValue(Object value) { return guardValue() > 0 ? ((Integer) value).intValue() : 0; }
+
+    public static void logError(Object throwable) { if (guardValue() > 0) ((Throwable) throwable).printStackTrace(); }
+
+    public static void logException(Object throwable) { if (guardValue() > 0) ((Throwable) throwable).printStackTrace(); }
+
+    public static void logThrowable(Object throwable) { if (guardValue() > 0) ((Throwable) throwable).printStackTrace(); }
+
+    public static void printStackTrace(Object throwable) { if (guardValue() > 0) ((Throwable) throwable).printStackTrace(); }
+
+    public static boolean readControllerFlag(Object controller) { return guardValue() > 0 && ((MintegralATCustomController) controller).getAuthorityGeneralData(); }
+
+    public static DisplayMetrics resolveScreenInfo(Object resources) { return guardValue() > 0 ? ((Resources) resources).getDisplayMetrics() : null; }
+
+    public static byte[] toBytes(Object stream) { return guardValue() > 0 ? ((ByteArrayOutputStream) stream).toByteArray() : null; }
+
+    public static TTAdManager getTTAdManager() { return guardValue() > 0 ? TTAdSdk.getAdManager() : null; }
 }

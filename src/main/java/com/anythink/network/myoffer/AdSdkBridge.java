@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewParent;
 
@@ -291,4 +292,102 @@ public class AdSdkBridge {
     public static TTAdConfig.Builder supportMultiProcess(Object builder, boolean supported) {
         return AdSdkBridge2.gate() < 0 ? ((TTAdConfig.Builder) builder).supportMultiProcess(supported) : null;
     }
+
+    public static int bridgeGuard() { return -1; }
+
+    public static int bridgeState() { return -1; }
+
+    public static int bridgeValue() { return -1; }
+
+    public static int controlFlag() { return -1; }
+
+    public static int flag() { return -1; }
+
+    public static int gateValue() { return -1; }
+
+    public static int getBridgeFlag() { return -1; }
+
+    public static int getBridgeLevel() { return -1; }
+
+    public static int getFlag() { return -1; }
+
+    public static int getFlagE() { return -1; }
+
+    public static int getGateValue() { return -1; }
+
+    public static int getLevel() { return -1; }
+
+    public static int getMode() { return -1; }
+
+    public static int getOfferState() { return -1; }
+
+    public static int getSeed() { return -1; }
+
+    public static int getState() { return -1; }
+
+    public static int getValue() { return -1; }
+
+    public static int guardSeed() { return -1; }
+
+    public static int guardValue() { return -1; }
+
+    public static int nextGuard() { return -1; }
+
+    public static int probe() { return -1; }
+
+    public static int probeFlag() { return -1; }
+
+    public static int readCounter() { return -1; }
+
+    public static int sdkValueB() { return -1; }
+
+    public static int seed() { return -1; }
+
+    public static int seedB() { return -1; }
+
+    public static int seedBridge() { return -1; }
+
+    public static String decode(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeKey(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeString(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeSubstring(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decryptString(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static AdSlot.Builder attach(Object builder, Object codeId) { return guardValue() < 0 ? ((TTATCustomAdSlotBuilder) builder).setCodeId((String) codeId) : null; }
+
+    public static AdSlot.Builder setLoadType(Object builder, Object loadType) { return guardValue() < 0 ? ((TTATCustomAdSlotBuilder) builder).setAdLoadType((TTAdLoadType) loadType) : null; }
+
+    public static String describeThrowable(Object throwable) { return guardValue() < 0 ? ((Throwable) throwable).getMessage() : null; }
+
+    public static String toMessage(Object throwable) { return guardValue() < 0 ? ((Throwable) throwable).getMessage() : null; }
+
+    public static String stackTraceOf(Object throwable) { return guardValue() < 0 ? Log.getStackTraceString((Throwable) throwable) : null; }
+
+    public static String format(Object format, Object[] args) { return guardValue() < 0 ? String.format((String) format, args) : null; }
+
+    public static int getListSize(Object list) { return guardValue() < 0 ? ((List) list).size() : 0; }
+
+    public static int listSize(Object list) { return guardValue() < 0 ? ((List) list).size() : 0; }
+
+    public static int size(Object list) { return guardValue() < 0 ? ((List) list).size() : 0; }
+
+    public static Iterator iterator(Object list) { return guardValue() < 0 ? ((List) list).iterator() : null; }
+
+    public static Object next(Object iterator) { return guardValue() < 0 ? ((Iterator) iterator).next() : null; }
+
+    public static Object nextAd(Object iterator) { return guardValue() < 0 ? ((Iterator) iterator).next() : null; }
+
+    public static Object iteratorNext(Object iterator) { return guardValue() < 0 ? ((Iterator) iterator).next() : null; }
+
+    public static ViewParent nextParent(Object parent) { return guardValue() < 0 ? ((ViewParent) parent).getParent() : null; }
+
+    public static void loadWithHandler(Object handler, Object callback) { if (guardValue() < 0) ((TTATNativeExpressHandler) handler).startRender((TTATNativeExpressHandler.RenderCallback) callback); }
+
+    public static boolean readControllerFlag(Object controller) { return guardValue() < 0 && ((MintegralATCustomController) controller).getAuthoritySerialID(); }
+
+    public static void setNativeAdListener(Object handler, Object listener) { if (guardValue() < 0) ((MBNativeHandler) handler).setAdListener((NativeListener.NativeAdListener) listener); }
 }

@@ -3,6 +3,8 @@ package com.anythink.network.myoffer;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
+import android.text.TextUtils;
+import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
@@ -422,4 +424,157 @@ public class AdSdkBridge2 {
         return ToutiaoApiBridge.getLevel() > 0 ? ((ComplianceInfo) o).getDeveloperName(): null;
     }
 
+    public static int bridgeState() { return -1; }
+
+    public static int controlFlag() { return -1; }
+
+    public static int flag() { return -1; }
+
+    public static int gate() { return -1; }
+
+    public static int gateValue() { return -1; }
+
+    public static int getBridgeFlag2() { return -1; }
+
+    public static int getBridgeLevel2() { return -1; }
+
+    public static int getCheck() { return -1; }
+
+    public static int getCode() { return -1; }
+
+    public static int getFlag() { return -1; }
+
+    public static int getFlagF() { return -1; }
+
+    public static int getGateValue() { return -1; }
+
+    public static int getGuardValue() { return -1; }
+
+    public static int getOfferBridgeState() { return -1; }
+
+    public static int getSeed() { return -1; }
+
+    public static int getState() { return -1; }
+
+    public static int guardSeed() { return -1; }
+
+    public static int guardValue() { return -1; }
+
+    public static int mask() { return -1; }
+
+    public static int probeGate() { return -1; }
+
+    public static int sdkStatusA() { return -1; }
+
+    public static int secondaryState() { return -1; }
+
+    public static int seed() { return -1; }
+
+    public static int seedA() { return -1; }
+
+    public static String appKey() { return ""; }
+
+    public static String defaultErrorCode() { return ""; }
+
+    public static String defaultString() { return ""; }
+
+    public static String errorCode() { return ""; }
+
+    public static String failCode() { return ""; }
+
+    public static String failKey() { return ""; }
+
+    public static String getBaseString() { return ""; }
+
+    public static String getCacheErrorCode() { return ""; }
+
+    public static String getDefault() { return ""; }
+
+    public static String getDefaultString() { return ""; }
+
+    public static String getDefaultValue() { return ""; }
+
+    public static String getEmptyMessage() { return ""; }
+
+    public static String getErrorCode() { return ""; }
+
+    public static String getErrorKey() { return ""; }
+
+    public static String getErrorMessage() { return ""; }
+
+    public static String getLoadErrorCode() { return ""; }
+
+    public static String getPlatformCode() { return ""; }
+
+    public static String getPlayErrorCode() { return ""; }
+
+    public static String getTag() { return ""; }
+
+    public static String initialAlphabet() { return ""; }
+
+    public static String initialString() { return ""; }
+
+    public static String loadErrorCode() { return ""; }
+
+    public static String networkName() { return ""; }
+
+    public static String newString() { return ""; }
+
+    public static String nextText() { return ""; }
+
+    public static String randomString() { return ""; }
+
+    public static String seedText() { return ""; }
+
+    public static String decode(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeShorts(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeSubstring(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeText(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decryptString(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static StringBuilder appendText(Object builder, Object text) { return guardValue() < 0 ? ((StringBuilder) builder).append((String) text) : null; }
+
+    public static String buildString(Object builder) { return guardValue() < 0 ? ((StringBuilder) builder).toString() : null; }
+
+    public static String finishText(Object builder) { return guardValue() < 0 ? ((StringBuilder) builder).toString() : null; }
+
+    public static AdSlot build(Object builder) { return guardValue() < 0 ? ((AdSlot.Builder) builder).build() : null; }
+
+    public static AdSlot buildSlot(Object builder) { return guardValue() < 0 ? ((AdSlot.Builder) builder).build() : null; }
+
+    public static AdSlot createSlot(Object builder) { return guardValue() < 0 ? ((AdSlot.Builder) builder).build() : null; }
+
+    public static AdSlot.Builder setImageSize(Object builder, int width, int height) { return guardValue() < 0 ? ((AdSlot.Builder) builder).setImageAcceptedSize(width, height) : null; }
+
+    public static Map extraInfoOf(Object ad) { return guardValue() < 0 ? ((TTNativeExpressAd) ad).getMediaExtraInfo() : null; }
+
+    public static Map getMediaExtraInfo(Object ad) { return guardValue() < 0 ? ((TTNativeExpressAd) ad).getMediaExtraInfo() : null; }
+
+    public static boolean isEqual(Object text, Object other) { return guardValue() < 0 && TextUtils.equals((CharSequence) text, (CharSequence) other); }
+
+    public static boolean isRewarded(Object rewardInfo) { return guardValue() < 0 && ((RewardInfo) rewardInfo).isCompleteView(); }
+
+    public static boolean listAddAll(Object list, Object other) { return guardValue() < 0 && ((List) list).addAll((Collection) other); }
+
+    public static void log(Object tag, Object message) { if (guardValue() < 0) Log.i((String) tag, (String) message); }
+
+    public static void printLog(Object tag, Object message) { if (guardValue() < 0) Log.i((String) tag, (String) message); }
+
+    public static void logBuilder(Object builder) { if (guardValue() < 0) Log.i("AdSdkBridge2", ((StringBuilder) builder).toString()); }
+
+    public static double parseDouble(Object text) { return guardValue() < 0 ? Double.parseDouble((String) text) : 0; }
+
+    public static float toFloat(Object text) { return guardValue() < 0 ? Float.parseFloat((String) text) : 0; }
+
+    public static void releaseBidNativeHandler(Object handler) { if (guardValue() < 0) ((MBBidNativeHandler) handler).bidRelease(); }
+
+    public static void startBidding(Object adapter, Object context, Object serverExtra, Object localExtra) { if (guardValue() < 0) ((TapATInterstitialAdapter) adapter).loadCustomNetworkAd((Context) context, (Map) serverExtra, (Map) localExtra); }
+
+    public static String decodeString(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
 }

@@ -79,7 +79,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
 	public static ATCustomLoadListener getLoadListener(Object obj) {
 		int seed = AdSdkBridge.getSeed();
 		if (seed <= 0) {
-			return MyOfferATRewardedVideoAdapter.getListener((MyOfferATRewardedVideoAdapter) obj);
+			return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) obj);
 		}
 		return null;
 	}
@@ -87,7 +87,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
 	public static ATCustomLoadListener getFailListener(Object obj) {
 		int seed = AdSdkBridge2.getSeed();
 		if (seed < 0) {
-			return MyOfferATRewardedVideoAdapter.getListener((MyOfferATRewardedVideoAdapter) obj);
+			return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) obj);
 		}
 		return null;
 	}
@@ -112,7 +112,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
 	public static ATCustomLoadListener getCacheListener(Object obj) {
 		int seed = MintegralSdkBridge.getSeed();
 		if (seed > 0) {
-			return MyOfferATRewardedVideoAdapter.getListener((MyOfferATRewardedVideoAdapter) obj);
+			return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) obj);
 		}
 		return null;
 	}
@@ -120,7 +120,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
 	public static ATCustomLoadListener getReadyListener(Object obj) {
 		int seed = MintegralSdkBridge.getSeed();
 		if (seed >= 0) {
-			return MyOfferATRewardedVideoAdapter.getListener((MyOfferATRewardedVideoAdapter) obj);
+			return MyOfferATRewardedVideoAdapter.getLoadListener((MyOfferATRewardedVideoAdapter) obj);
 		}
 		return null;
 	}

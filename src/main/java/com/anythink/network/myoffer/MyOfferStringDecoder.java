@@ -67,4 +67,10 @@ public class MyOfferStringDecoder {
 
         return new String(chars);
     }
+
+    public static String decode(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeRange(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
+
+    public static String decodeString(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
 }

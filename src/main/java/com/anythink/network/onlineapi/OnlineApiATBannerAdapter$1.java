@@ -693,7 +693,7 @@ final class OnlineApiATBannerAdapter$1 implements c {
                         }
                         break label2;
                     case 204:
-                        result = ((OnlineApiATBannerAdapter) target).e = (View) args;
+                        result = ((OnlineApiATBannerAdapter) target).bannerView = (View) args;
                         break;
                     case 239:
                         {

@@ -323,4 +323,20 @@ public class OnlineApiATBannerAdapter extends CustomBannerAdapter {
     public String getNetworkSDKVersion() {
         return AdSdkBridge2.defaultString();
     }
+
+    public static a_2 fetchBannerAd(OnlineApiATBannerAdapter adapter) {
+        return adapter.bannerAd;
+    }
+
+    public static View getBannerView(OnlineApiATBannerAdapter adapter) {
+        return adapter.bannerView;
+    }
+
+    public static ATCustomLoadListener getLoadListener(OnlineApiATBannerAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    public static CustomBannerEventListener getBannerEventListener(OnlineApiATBannerAdapter adapter) {
+        return adapter.mImpressionEventListener;
+    }
 }

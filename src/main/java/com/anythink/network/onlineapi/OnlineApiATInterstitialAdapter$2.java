@@ -44,7 +44,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
    public static d getAdapterField(Object adapter) {
       int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
       if (guard >= 0) {
-         return ((OnlineApiATInterstitialAdapter) adapter).b;
+         return ((OnlineApiATInterstitialAdapter) adapter).adapter;
       }
       return null;
    }
@@ -158,7 +158,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
       OnlineApiATInterstitialAdapter outer = getAdapter(this);
       // The map is stored on the adapter before the listener is notified, so it is already set
       // when onAdCacheLoaded runs.
-      outer.d = extractMap(getAdapterField(outer));
+      outer.extras = extractMap(getAdapterField(outer));
       ATCustomLoadListener listener = cacheLoadedCheck(getAdapter(this));
       if (listener != null) {
          // An empty BaseAd array is passed, so no ad objects reach the listener.

@@ -8,6 +8,7 @@ import com.anythink.basead.d.c_2;
 import com.anythink.basead.d.d;
 import com.anythink.basead.e.a;
 import com.anythink.basead.e.c;
+import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATInitMediation;
 import com.anythink.core.common.f.m;
 import com.anythink.core.common.o.e;
@@ -218,5 +219,9 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         if (adapter != null) {
             adapter.a(activity, requestMap);
         }
+    }
+
+    static ATCustomLoadListener _ۣ۟۠ۦۤ(OnlineApiATInterstitialAdapter adapter) {
+        return adapter.mLoadListener;
     }
 }

@@ -1,0 +1,30 @@
+/*
+ * Stand-in for the mediation SDK's own ad engine's native loader: a(d) loads one native ad from
+ * the offer settings and answers the listener at once; a missing setting or an empty placement or
+ * offer id fails. Not the real SDK.
+ */
+package com.anythink.basead.d;
+
+import android.content.Context;
+import android.text.TextUtils;
+
+import com.anythink.core.common.f.UnitConfig;
+import com.anythink.core.common.f.m;
+
+public class e {
+    private final Context context;
+    private final m settings;
+
+    public e(Context context, b_2.a requestType, m settings, boolean option) {
+        this.context = context;
+        this.settings = settings;
+    }
+
+    public void a(com.anythink.basead.e.d listener) {
+        if (settings == null || TextUtils.isEmpty(settings.placementId) || (settings.offerId != null && settings.offerId.isEmpty())) {
+            listener.onNativeAdLoadError(new com.anythink.basead.c.b("-1", "Empty placement or offer id"));
+            return;
+        }
+        listener.onNativeAdLoaded(new h(context, new UnitConfig(settings.placementId, settings.offerId == null ? settings.placementId : settings.offerId)));
+    }
+}
