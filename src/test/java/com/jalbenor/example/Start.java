@@ -2,6 +2,7 @@ package com.jalbenor.example;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 
 import org.junit.Test;
@@ -16,7 +17,7 @@ public class Start {
     @Test
     public void start() {
         ShadowLog.stream = System.out;
-        Robolectric.buildActivity(ExampleActivity.class).setup();
+        Robolectric.buildActivity(ExampleActivity.class, new Intent().putExtra("network", System.getProperty("network"))).setup();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }

@@ -1,0 +1,33 @@
+package com.jalbenor.example;
+
+import android.content.Context;
+import android.util.Log;
+
+import com.jalbenor.AppUtils;
+
+/**
+ * The mediation server's part of the example: for the network named on the start command, the ad
+ * sources of AdProxy's placements and of the example's own. Each network's serverExtras keys are
+ * built through its adapters' own key expressions.
+ */
+public class ExamplePlacements {
+    static void serve(String network, Context context) {
+        if (network == null) {
+            return;
+        }
+        switch (network) {
+            case "tap": TapPlacements.serve(context); break;
+            case "toutiao": ToutiaoPlacements.serve(context); break;
+            case "mintegral": MintegralPlacements.serve(context); break;
+            case "myoffer": MyOfferPlacements.serve(context); break;
+            case "onlineapi": OnlineApiPlacements.serve(context); break;
+            case "adx": AdxPlacements.serve(context); break;
+            case "directly": DirectlyPlacements.serve(context); break;
+            default: Log.i("Example", "no placements for network " + network);
+        }
+    }
+
+    static String meta(Context context, String name) {
+        return AppUtils.GetMetaString(context, name);
+    }
+}
