@@ -11,7 +11,7 @@ import com.anythink.network.onlineapi.OnlineApiUtil;
 import java.util.Map;
 
 /**
- * Deferred task holding the arguments for TapATInitManager.initTapSdk. It copies them into locals
+ * Deferred task holding the arguments for TapATInitManager.performInit. It copies them into locals
  * and then calls it once.
  */
 final class TapATInitManager$1 implements Runnable {
@@ -60,7 +60,7 @@ final class TapATInitManager$1 implements Runnable {
     public static void initSdk(Object obj, Object obj2, Object obj3, Object obj4) {
         int seedInt = DirectlyConfigFlags.getSeed();
         if (seedInt <= 0) {
-            ((TapATInitManager) obj).initTapSdk(
+            TapATInitManager.performInit((TapATInitManager) obj,
                     (Context) obj2, (Map) obj3, (MediationInitCallback) obj4);
         }
     }

@@ -70,7 +70,7 @@ public class TapATInitManager extends ATInitMediation {
         return loadInstance();
     }
 
-    void initTapSdk(Context context, Map<String, Object> serviceExtras, MediationInitCallback callback) {
+    private void initTapSdk(Context context, Map<String, Object> serviceExtras, MediationInitCallback callback) {
         // Once initialized, the callback gets success even if serviceExtras is null or incomplete
         // this time.
         if (isInitialized(this)) {

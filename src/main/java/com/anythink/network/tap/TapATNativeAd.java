@@ -605,7 +605,8 @@ public class TapATNativeAd extends CustomNativeAd {
             return;
         }
         ctaView = readCtaView(aTNativePrepareInfo);
-        applyDownloadListener(readFeedAd(this), new MyDownloadListener());
+        // TapATNativeAd$2 forwards what MyDownloadListener does, and also tracks status and progress.
+        applyDownloadListener(readFeedAd(this), new TapATNativeAd$2(this));
 
         // The SDK needs a ViewGroup container. A plain view is replaced by its parent, and a view
         // with no parent leaves viewGroup null for the SDK call.

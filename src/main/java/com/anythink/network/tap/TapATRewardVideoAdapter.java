@@ -66,7 +66,8 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 				}
 			}
 		};
-		loadAdNative(adNative, adRequest, rewardVideoAdListener);
+		// TapATRewardVideoAdapter$2 does what rewardVideoAdListener does, and also reports a bid.
+		loadAdNative(adNative, adRequest, new TapATRewardVideoAdapter$2(this));
 	}
 
 	private void notifyAdClosed() {
