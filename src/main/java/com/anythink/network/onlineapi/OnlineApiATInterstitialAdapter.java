@@ -221,6 +221,10 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         }
     }
 
+    public static short[] getEncodedStrings() {
+        return encodedStrings;
+    }
+
     static ATCustomLoadListener _ۣ۟۠ۦۤ(OnlineApiATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
