@@ -30,6 +30,11 @@ public class NativeAd {
         customNativeAd.setNativeEventListener(listener, adInfo);
     }
 
+    /** The network's own view of the ad (a video, or the whole of an SDK-rendered ad), or null. */
+    public View getAdMediaView() {
+        return customNativeAd.getAdMediaView();
+    }
+
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
         customNativeAd.prepare(view, prepareInfo);
     }

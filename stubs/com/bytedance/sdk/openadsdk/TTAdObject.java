@@ -1,6 +1,7 @@
 /*
  * Stand-in base of the ad network SDK's loaded ads: the request it was made from, its extra info
- * (a request id plus the request's media-extra JSON) and its bidding state. Not the real SDK.
+ * (a request id, what the server sends for the code id, and the request's media-extra JSON) and its
+ * bidding state. Not the real SDK.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -26,6 +27,7 @@ public abstract class TTAdObject implements TTClientBidding {
         this.context = context;
         this.slot = slot;
         mediaExtraInfo.put("request_id", slot.codeId + "-" + (++requests));
+        mediaExtraInfo.putAll(TTAdServer.mediaExtraInfo(slot.codeId));
         if (slot.mediaExtra != null) {
             try {
                 JSONObject json = new JSONObject(slot.mediaExtra);

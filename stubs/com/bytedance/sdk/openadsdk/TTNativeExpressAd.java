@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad network SDK's express (SDK-rendered) ad: render() makes its view at the
- * accepted size; attaching that view counts as shown, then clicked, and plays its video. Not the
- * real SDK.
+ * accepted size; once that view is attached it counts as shown, then clicked, and plays its video.
+ * Not the real SDK.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -81,6 +81,10 @@ public class TTNativeExpressAd extends TTAdObject {
                 @Override
                 protected void onAttachedToWindow() {
                     super.onAttachedToWindow();
+                    post(this::shown);
+                }
+
+                private void shown() {
                     if (interactionListener != null) {
                         interactionListener.onAdShow(this, 3);
                         interactionListener.onAdClicked(this, 3);

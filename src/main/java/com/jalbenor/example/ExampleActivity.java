@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -125,6 +126,10 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
         prepareInfo.setClickViewList(Collections.singletonList(view));
         nativeAd.setNativeEventListener(this);
         nativeAd.prepare(view, prepareInfo);
+        View mediaView = nativeAd.getAdMediaView();
+        if (mediaView != null) {
+            addContentView(mediaView, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
         // The player taps the ad.
         view.performClick();
     }

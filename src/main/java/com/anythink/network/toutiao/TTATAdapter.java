@@ -15,6 +15,7 @@ import com.anythink.network.mintegral_china.AdWrapperHelper;
 import com.anythink.network.myoffer.AdSdkBridge;
 import com.anythink.network.myoffer.AdSdkBridge2;
 import com.anythink.network.myoffer.AdHelper;
+import com.anythink.network.myoffer.MyOfferStringDecoder;
 import com.anythink.network.onlineapi.OnlineApiUtil;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -391,6 +392,11 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     public static short[] getEncodedChars() {
         return TTATAdapter.ENCODED_CHARS;
+    }
+
+    /** The native and render type that the server sends for express ads, as TTATAdapter$2 reads them. */
+    public static String expressType() {
+        return MyOfferStringDecoder.decodeString(TTATAdapter$2.getEncodedTable(), 102, 1, 2487);
     }
 
     public static void notifyAdCacheLoaded(Object loadListener, Object ads) {

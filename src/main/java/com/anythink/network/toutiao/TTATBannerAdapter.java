@@ -108,6 +108,12 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
         return adapter.downloadStarted = true;
     }
 
+    /** TTATBannerExpressListener reports the impression when the SDK shows the ad. */
+    @Override
+    public boolean supportImpressionCallback() {
+        return true;
+    }
+
     @Override
     public View getBannerView() {
         return bannerView;

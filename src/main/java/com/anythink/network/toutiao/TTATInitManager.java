@@ -1,7 +1,6 @@
 package com.anythink.network.toutiao;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATAdConst;
 import com.anythink.core.api.ATBiddingListener;
@@ -29,6 +28,8 @@ import java.util.UUID;
  */
 public class TTATInitManager extends ATInitMediation {
     public static final String TAG = TTATInitManager.class.getSimpleName();
+    /** The key of the bid price (RMB cents) in an ad's extra info. */
+    public static final String PRICE = "price";
     private static volatile TTATInitManager instance;
     /** Read when the SDK config is built; a controller set later has no effect on a running SDK. */
     TTCustomController customController;
@@ -52,10 +53,6 @@ public class TTATInitManager extends ATInitMediation {
         synchronized (this) {
             if (initialized) {
                 if (callback != null) callback.onSuccess();
-                return;
-            }
-            if (TextUtils.isEmpty(appId)) {
-                if (callback != null) callback.onFail("app id is empty");
                 return;
             }
             if (callback != null) pendingCallbacks.add(callback);
@@ -113,7 +110,7 @@ public class TTATInitManager extends ATInitMediation {
     public void handleBidResult(Map<String, Object> extraInfo, BaseAd baseAd, TTClientBidding bidding, ATBiddingListener listener) {
         if (listener == null) return;
         double price = 0;
-        Object value = extraInfo == null ? null : extraInfo.get("price");
+        Object value = extraInfo == null ? null : extraInfo.get(PRICE);
         try {
             if (value != null) price = Double.parseDouble(value.toString());
         } catch (NumberFormatException ignored) {

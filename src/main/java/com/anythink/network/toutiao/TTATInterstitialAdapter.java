@@ -2,13 +2,11 @@ package com.anythink.network.toutiao;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.network.myoffer.AdSdkBridge2;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
 
@@ -32,10 +30,6 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
         placementId = TTATInitManager.slotIdOf(serverExtras);
-        if (TextUtils.isEmpty(placementId)) {
-            notifyATLoadFail(AdSdkBridge2.getErrorCode(), "slot id is empty");
-            return;
-        }
         slotOption = context.getResources().getConfiguration().orientation;
         TTATInitManager.getInstance().initSDK(context, serverExtras, new TTATInterstitialAdapter$4(this, context, serverExtras, localExtras));
     }
