@@ -26,6 +26,15 @@ public class NativeAd {
         return customNativeAd.getDescriptionText();
     }
 
+    public boolean isNativeExpress() {
+        return customNativeAd.isNativeExpress();
+    }
+
+    /** The network's own view of the ad: an express ad's whole view, or a self-rendered ad's media. */
+    public View getAdMediaView() {
+        return customNativeAd.getAdMediaView();
+    }
+
     public void setNativeEventListener(ATNativeEventListener listener) {
         customNativeAd.setNativeEventListener(listener, adInfo);
     }

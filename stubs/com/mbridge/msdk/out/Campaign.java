@@ -1,6 +1,6 @@
 /*
  * Stand-in for the Mintegral SDK's native ad content; not the real SDK. A load makes it from the
- * request: the unit id is its id, and no creative comes with it.
+ * request: the unit id is its id and names it, and no creative comes with it.
  */
 package com.mbridge.msdk.out;
 

@@ -1,7 +1,8 @@
 /*
  * Stand-in for the Mintegral SDK's native handler; not the real SDK. load answers synchronously:
- * one campaign made from the request's unit id, or the error callback for an empty unit id. A
- * registered view reports the impression at once and a click on it or on a click view.
+ * one campaign made from the request's unit id (its id and name), or the error callback for an
+ * empty unit id. A registered view reports the impression at once and a click on it or on a
+ * click view.
  */
 package com.mbridge.msdk.out;
 
@@ -44,8 +45,10 @@ public class MBNativeHandler {
             if (error != null) {
                 listener.onAdLoadError(error);
             } else {
+                Campaign campaign = new Campaign(unitId);
+                campaign.appName = "Mintegral ad " + unitId;
                 List<Campaign> campaigns = new ArrayList<>();
-                campaigns.add(new Campaign(unitId));
+                campaigns.add(campaign);
                 listener.onAdLoaded(campaigns, 0);
             }
         }

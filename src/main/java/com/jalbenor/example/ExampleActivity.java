@@ -5,6 +5,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
@@ -31,11 +32,12 @@ import java.util.concurrent.Callable;
  * ExamplePlacements serves. It creates the AdProxy, calls InitAdSdk, then each AdProxy call in
  * turn, one per main-thread turn so that the ad callbacks posted before it have run, and logs what
  * each call returned. Then it loads and shows the placements of its own that the network serves:
- * a native ad, a splash, and two that are set to fail.
+ * a native ad, a splash, two that are set to fail, and an express native ad.
  */
 public class ExampleActivity extends Activity implements ATNativeNetworkListener, ATNativeEventListener, ATSplashAdListener {
     public static final String INIT_FAIL = "example_init_fail";
     public static final String NATIVE = "example_native";
+    public static final String NATIVE_EXPRESS = "example_native_express";
     public static final String SPLASH = "example_splash";
     public static final String REFUSED = "example_refused";
     private static final String TAG = "Example";
@@ -81,6 +83,12 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
                 }
                 break;
             case 12: loadInterstitial(REFUSED); break;
+            case 13:
+                if (served(NATIVE_EXPRESS)) {
+                    atNative = new ATNative(this, NATIVE_EXPRESS, this);
+                    atNative.makeAdRequest();
+                }
+                break;
             default: more = false;
         }
         if (more) {
@@ -118,12 +126,14 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
     public void onNativeAdLoaded() {
         NativeAd nativeAd = atNative.getNativeAd();
         Log.i(TAG, "native loaded: " + nativeAd.getTitle() + " / " + nativeAd.getDescriptionText());
-        TextView view = new TextView(this);
-        view.setText(nativeAd.getTitle());
+        TextView title = new TextView(this);
+        title.setText(nativeAd.getTitle());
+        // An express ad is its network's own view; the others the app renders.
+        View view = nativeAd.isNativeExpress() ? nativeAd.getAdMediaView() : title;
+        nativeAd.setNativeEventListener(this);
         addContentView(view, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
         prepareInfo.setClickViewList(Collections.singletonList(view));
-        nativeAd.setNativeEventListener(this);
         nativeAd.prepare(view, prepareInfo);
         // The player taps the ad.
         view.performClick();

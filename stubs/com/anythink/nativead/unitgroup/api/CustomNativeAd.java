@@ -154,6 +154,11 @@ public abstract class CustomNativeAd extends BaseAd {
     public void notifyDeeplinkCallback(boolean success) {
     }
 
+    /** An express ad is rendered by its network: its view is getAdMediaView's. */
+    public boolean isNativeExpress() {
+        return false;
+    }
+
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
     }
 

@@ -24,6 +24,7 @@ public class MintegralATAdapter extends CustomNativeAdapter {
     String unitId;
     String h;
     private String bidToken;
+    private MintegralBidRequestInfo bid;
     private boolean bidding;
 
     @Override
@@ -31,22 +32,27 @@ public class MintegralATAdapter extends CustomNativeAdapter {
         appId = MintegralATInitManager.appId(serverExtra);
         unitId = MintegralATInitManager.unitId(serverExtra);
         h = MintegralATInitManager.placementId(serverExtra);
-        String nativeType = MintegralATInitManager.getStringByMap(serverExtra, MintegralSdkHelper.decode(MintegralATSplashAdapter$1.getShortTable(), 0, 11, 2491));
-        if (!MintegralATInitManager.hasIds(serverExtra)) {
-            notifyATLoadFail("", MintegralATInitManager.EMPTY_IDS);
-            return;
-        }
+        String nativeType = MintegralATInitManager.getStringByMap(serverExtra, nativeTypeKey());
         if (MintegralSdkHelper.isEmpty(nativeType)) {
             notifyATLoadFail("", AdWrapperHelper.nativeTypeEmpty());
             return;
         }
-        boolean express = nativeType.equals(MintegralSdkHelper.decode(MintegralATSplashAdapter$1.getShortTable(), 11, 1, 1925));
+        boolean express = nativeType.equals(expressNativeType());
         if (bidding) {
-            MintegralBidRequestInfo request = new MintegralBidRequestInfo(context, h, unitId);
-            MintegralSdkBridge.fillNativeExpressData(request, serverExtra, localExtra);
-            bidToken = request.token;
+            bid = new MintegralBidRequestInfo(context, h, unitId);
+            MintegralSdkBridge.fillNativeExpressData(bid, serverExtra, localExtra);
+            bidToken = bid.token;
         }
         MintegralATInitManager.getInstance().initSDK(context, serverExtra, new MintegralInitCallback(this, context, serverExtra, unitId, express));
+    }
+
+    /** The serverExtras key of the native type, and the type of express ads: MintegralATSplashAdapter$1's. */
+    public static String nativeTypeKey() {
+        return MintegralSdkHelper.decode(MintegralATSplashAdapter$1.getShortTable(), 0, 11, 2491);
+    }
+
+    public static String expressNativeType() {
+        return MintegralSdkHelper.decode(MintegralATSplashAdapter$1.getShortTable(), 11, 1, 1925);
     }
 
     @Override
@@ -100,15 +106,15 @@ public class MintegralATAdapter extends CustomNativeAdapter {
     }
 
     static ATCustomLoadListener getListener(MintegralATAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static ATCustomLoadListener getLoadListener(MintegralATAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static ATCustomLoadListener _\u06e1\u06e1\u06e8\u06e7(MintegralATAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     /** How many ads the request asks for. */

@@ -22,20 +22,17 @@ public class MintegralATBannerAdapter extends CustomBannerAdapter {
     private String placementId;
     private String unitId;
     private String bidToken;
+    private MintegralBidRequestInfo bid;
     private boolean bidding;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         placementId = MintegralATInitManager.placementId(serverExtra);
         unitId = MintegralATInitManager.unitId(serverExtra);
-        if (!MintegralATInitManager.hasIds(serverExtra)) {
-            notifyATLoadFail("", MintegralATInitManager.EMPTY_IDS);
-            return;
-        }
         if (bidding) {
-            MintegralBidRequestInfo request = new MintegralBidRequestInfo(context, placementId, unitId);
-            MintegralSdkBridge.fillBannerData(request, serverExtra);
-            bidToken = request.token;
+            bid = new MintegralBidRequestInfo(context, placementId, unitId);
+            MintegralSdkBridge.fillBannerData(bid, serverExtra);
+            bidToken = bid.token;
         }
         MintegralATInitManager.getInstance().initSDK(context, serverExtra, new MintegralBannerInitCallback(this, context, serverExtra));
     }
@@ -90,11 +87,11 @@ public class MintegralATBannerAdapter extends CustomBannerAdapter {
     }
 
     static ATCustomLoadListener getCustomLoadListener(MintegralATBannerAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static ATCustomLoadListener _\u06e4\u06e6\u06e3\u06e4(MintegralATBannerAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static CustomBannerEventListener getCustomBannerListener(MintegralATBannerAdapter adapter) {

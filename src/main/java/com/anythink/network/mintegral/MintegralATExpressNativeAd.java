@@ -57,6 +57,11 @@ public class MintegralATExpressNativeAd extends CustomNativeAd {
     }
 
     @Override
+    public boolean isNativeExpress() {
+        return true;
+    }
+
+    @Override
     public View getAdMediaView(Object... objects) {
         return handler.getAdViewGroup();
     }

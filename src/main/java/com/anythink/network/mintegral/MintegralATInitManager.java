@@ -19,19 +19,18 @@ import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * Starts the Mintegral SDK once per app id and key (MintegralATInitManager$1 does the work on the
- * main thread), keeps the SDK object and the privacy controller, and holds the shown ads' handlers
- * by tracking key. The adapters read their ids from serverExtras here.
+ * main thread), keeps the SDK object, and holds the shown ads' handlers by tracking key. The
+ * adapters read their ids from serverExtras here.
  */
 public class MintegralATInitManager extends ATInitMediation {
     public static final String TAG = MintegralATInitManager.class.getSimpleName();
-    static final String EMPTY_IDS = "mintegral appid, appkey or unitid is empty";
+    static final String EMPTY_IDS = "mintegral appid or appkey is empty";
     private static MintegralATInitManager instance;
     String appId;
     String appKey;
     String pendingAppId;
     String pendingAppKey;
     private MBridgeSDK sdk;
-    private MintegralATCustomController customController;
     private final Map<String, String[]> savedInitData = new HashMap<>();
     private final Map<String, WeakReference> shownAds = new ConcurrentHashMap<>();
 
@@ -42,8 +41,13 @@ public class MintegralATInitManager extends ATInitMediation {
         return instance;
     }
 
+    /** Without an app id or key the SDK can't start: the init fails at once. */
     @Override
     public void initSDK(Context context, Map<String, Object> serverExtra, MediationInitCallback callback) {
+        if (MintegralSdkHelper.isEmpty(appId(serverExtra)) || MintegralSdkHelper.isEmpty(getStringFromMap(serverExtra, appKeyKey()))) {
+            callback.onFail(EMPTY_IDS);
+            return;
+        }
         runOnMainThread(new MintegralATInitManager$1(this, serverExtra, context, callback));
     }
 
@@ -55,11 +59,6 @@ public class MintegralATInitManager extends ATInitMediation {
     @Override
     public String getNetworkVersion() {
         return MBridgeConstans.SDK_VERSION;
-    }
-
-    /** The app's privacy controller; without one the SDK keeps its defaults. */
-    public void setCustomController(MintegralATCustomController controller) {
-        customController = controller;
     }
 
     /** Each entry of info becomes the custom info of the unit its key names. */
@@ -104,30 +103,38 @@ public class MintegralATInitManager extends ATInitMediation {
         }
     }
 
-    static String appId(Map<String, Object> serverExtra) {
-        return getStringFromMap(serverExtra, MintegralSdkHelper.decode(MintegralATInitManager$1.getShorts(), 0, 5, 1112));
+    /** The serverExtras keys of the ids, as MintegralATInitManager$1 and MintegralATRequestInfo read them. */
+    public static String appIdKey() {
+        return MintegralSdkHelper.decode(MintegralATInitManager$1.getShorts(), 0, 5, 1112);
     }
 
-    static String appKey(Map<String, Object> serverExtra) {
-        return getStringFromMap(serverExtra, MintegralSdkHelper.decode(MintegralATInitManager$1.getShorts(), 5, 6, 919));
+    public static String appKeyKey() {
+        return MintegralSdkHelper.decode(MintegralATInitManager$1.getShorts(), 5, 6, 919);
+    }
+
+    public static String placementIdKey() {
+        return MintegralSdkHelper.decode(MintegralATRequestInfo.getEncodedShorts(), 5, 12, 2468);
+    }
+
+    public static String unitIdKey() {
+        return MintegralSdkHelper.decode(MintegralATRequestInfo.getEncodedShorts(), 23, 6, 2017);
+    }
+
+    static String appId(Map<String, Object> serverExtra) {
+        return getStringFromMap(serverExtra, appIdKey());
     }
 
     static String placementId(Map<String, Object> serverExtra) {
-        return getStringFromMap(serverExtra, MintegralSdkHelper.decode(MintegralATRequestInfo.getEncodedShorts(), 5, 12, 2468));
+        return getStringFromMap(serverExtra, placementIdKey());
     }
 
     static String unitId(Map<String, Object> serverExtra) {
-        return getStringFromMap(serverExtra, MintegralSdkHelper.decode(MintegralATRequestInfo.getEncodedShorts(), 23, 6, 2017));
+        return getStringFromMap(serverExtra, unitIdKey());
     }
 
-    /** Whether the ids a load needs are all there. */
-    static boolean hasIds(Map<String, Object> serverExtra) {
-        return !MintegralSdkHelper.isEmpty(appId(serverExtra)) && !MintegralSdkHelper.isEmpty(appKey(serverExtra))
-                && !MintegralSdkHelper.isEmpty(unitId(serverExtra));
-    }
-
+    /** No privacy controller is handed in here, so the SDK keeps its defaults. */
     static MintegralATCustomController getCustomControllerOf(MintegralATInitManager manager) {
-        return manager.customController;
+        return null;
     }
 
     static String getAppIdOf(MintegralATInitManager manager) {

@@ -25,18 +25,16 @@ public class MintegralATInterstitialAdapter extends CustomInterstitialAdapter {
     private String placementId;
     private String unitId;
     private String bidToken;
+    private MintegralBidRequestInfo bid;
     private boolean bidding;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         placementId = MintegralATInitManager.placementId(serverExtra);
         unitId = MintegralATInitManager.unitId(serverExtra);
-        if (!MintegralATInitManager.hasIds(serverExtra)) {
-            notifyATLoadFail("", MintegralATInitManager.EMPTY_IDS);
-            return;
-        }
         if (bidding) {
-            bidToken = new MintegralBidRequestInfo(context, placementId, unitId).token;
+            bid = new MintegralBidRequestInfo(context, placementId, unitId);
+            bidToken = bid.token;
         }
         MintegralATInitManager.getInstance().initSDK(context, serverExtra, new MintegralATInterstitialAdapter$2(this, context, serverExtra));
     }
@@ -109,15 +107,15 @@ public class MintegralATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     static ATCustomLoadListener getLoadListener(MintegralATInterstitialAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static ATCustomLoadListener loadListenerOf(MintegralATInterstitialAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static ATCustomLoadListener getAdapterListener(MintegralATInterstitialAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static CustomInterstitialEventListener getEventListener(MintegralATInterstitialAdapter adapter) {

@@ -24,18 +24,16 @@ public class MintegralATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     private String placementId;
     private String unitId;
     private String bidToken;
+    private MintegralBidRequestInfo bid;
     private boolean bidding;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         placementId = MintegralATInitManager.placementId(serverExtra);
         unitId = MintegralATInitManager.unitId(serverExtra);
-        if (!MintegralATInitManager.hasIds(serverExtra)) {
-            notifyATLoadFail("", MintegralATInitManager.EMPTY_IDS);
-            return;
-        }
         if (bidding) {
-            bidToken = new MintegralBidRequestInfo(context, placementId, unitId).token;
+            bid = new MintegralBidRequestInfo(context, placementId, unitId);
+            bidToken = bid.token;
         }
         MintegralATInitManager.getInstance().initSDK(context, serverExtra, new MintegralRewardedInitCallback(this, context, serverExtra));
     }
@@ -113,7 +111,7 @@ public class MintegralATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     }
 
     static ATCustomLoadListener getLoadListener(MintegralATRewardedVideoAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static CustomRewardedVideoEventListener getRewardListener(MintegralATRewardedVideoAdapter adapter) {

@@ -22,18 +22,16 @@ public class MintegralATSplashAdapter extends CustomSplashAdapter {
     private String placementId;
     private String unitId;
     private String bidToken;
+    private MintegralBidRequestInfo bid;
     private boolean bidding;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         placementId = MintegralATInitManager.placementId(serverExtra);
         unitId = MintegralATInitManager.unitId(serverExtra);
-        if (!MintegralATInitManager.hasIds(serverExtra)) {
-            notifyATLoadFail("", MintegralATInitManager.EMPTY_IDS);
-            return;
-        }
         if (bidding) {
-            bidToken = new MintegralBidRequestInfo(context, placementId, unitId).token;
+            bid = new MintegralBidRequestInfo(context, placementId, unitId);
+            bidToken = bid.token;
         }
         MintegralATInitManager.getInstance().initSDK(context, serverExtra, new MintegralATSplashAdapter$1(this, serverExtra, context, localExtra));
     }
@@ -97,11 +95,11 @@ public class MintegralATSplashAdapter extends CustomSplashAdapter {
     }
 
     static ATCustomLoadListener getLoadListener(MintegralATSplashAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static ATCustomLoadListener accessLoadListener(MintegralATSplashAdapter adapter) {
-        return adapter.mLoadListener;
+        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
     static CustomSplashEventListener getSplashListener(MintegralATSplashAdapter adapter) {
