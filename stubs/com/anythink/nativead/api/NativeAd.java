@@ -26,13 +26,17 @@ public class NativeAd {
         return customNativeAd.getDescriptionText();
     }
 
-    public void setNativeEventListener(ATNativeEventListener listener) {
-        customNativeAd.setNativeEventListener(listener, adInfo);
+    public boolean isNativeExpress() {
+        return customNativeAd.isNativeExpress();
     }
 
-    /** The network's own view of the ad (a video, or the whole of an SDK-rendered ad), or null. */
+    /** The network's own view of the ad: an express ad's whole view, or a self-rendered ad's media. */
     public View getAdMediaView() {
         return customNativeAd.getAdMediaView();
+    }
+
+    public void setNativeEventListener(ATNativeEventListener listener) {
+        customNativeAd.setNativeEventListener(listener, adInfo);
     }
 
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
