@@ -21,7 +21,7 @@ public class RewardVideoAd {
     static boolean isDebugable = true;
     private String id;
     /** A failed load is retried after this pause, so a placement without fill does not spin. */
-    static final long RETRY_DELAY_MS = 10000;
+    public static final long RETRY_DELAY_MS = 10000;
 
     public void InitAd(String id, Activity theActivity) {
         this.theActivity = theActivity;
