@@ -5,6 +5,6 @@ package com.anythink.core.api;
 
 public class ATAdConst {
     public enum CURRENCY {
-        USD, RMB, RMB_CENT
+        USD, RMB_CENT
     }
 }

@@ -5,8 +5,6 @@
 package com.anythink.core.api;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 import java.util.Map;
 
@@ -34,11 +32,7 @@ public abstract class ATInitMediation {
     }
 
     public void runOnMainThread(Runnable runnable) {
-        if (Looper.myLooper() == Looper.getMainLooper()) {
-            runnable.run();
-        } else {
-            new Handler(Looper.getMainLooper()).post(runnable);
-        }
+        ATAdLoader.onMain(runnable);
     }
 
     /** The value's text, or "" when the key is absent. */

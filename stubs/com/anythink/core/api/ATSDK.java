@@ -34,8 +34,4 @@ public class ATSDK {
     public static String getAppId() {
         return appId;
     }
-
-    public static String getAppKey() {
-        return appKey;
-    }
 }

@@ -10,7 +10,9 @@ import java.util.List;
 
 public class ATNativePrepareInfo {
     private List<View> clickViewList = new ArrayList<>();
+    /** No caller sets a call-to-action or close view, so these stay null. */
     private View ctaView;
+    private View closeView;
 
     public List<View> getClickViewList() {
         return clickViewList;
@@ -24,17 +26,7 @@ public class ATNativePrepareInfo {
         return ctaView;
     }
 
-    public void setCtaView(View ctaView) {
-        this.ctaView = ctaView;
-    }
-
-    private View closeView;
-
     public View getCloseView() {
         return closeView;
-    }
-
-    public void setCloseView(View closeView) {
-        this.closeView = closeView;
     }
 }

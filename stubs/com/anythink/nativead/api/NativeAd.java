@@ -42,8 +42,4 @@ public class NativeAd {
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
         customNativeAd.prepare(view, prepareInfo);
     }
-
-    public void destory() {
-        customNativeAd.destroy();
-    }
 }

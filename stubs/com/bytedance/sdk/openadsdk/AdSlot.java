@@ -19,10 +19,6 @@ public class AdSlot {
     String primeRit;
     TTAdLoadType adLoadType;
 
-    public String getCodeId() {
-        return codeId;
-    }
-
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

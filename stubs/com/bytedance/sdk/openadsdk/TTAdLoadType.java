@@ -4,5 +4,4 @@
 package com.bytedance.sdk.openadsdk;
 
 public enum TTAdLoadType {
-    UNKNOWN, PRELOAD, LOAD
 }

@@ -1,7 +1,7 @@
 /*
- * Stand-in for the ad network SDK's express (SDK-rendered) ad: render() makes its view at the
- * accepted size; once that view is attached it counts as shown, then clicked, and plays its video.
- * Not the real SDK.
+ * Stand-in for the ad network SDK's express (SDK-rendered) ad: render() makes its view and reports
+ * it rendered at the accepted size; once that view is attached it counts as shown, then clicked, and
+ * plays its video. Not the real SDK.
  */
 package com.bytedance.sdk.openadsdk;
 

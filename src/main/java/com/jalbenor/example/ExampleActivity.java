@@ -70,12 +70,7 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
             case 7: call("HideBanner", () -> { adProxy.HideBanner(); return null; }); logBannerViews(); break;
             case 8: call("IsIncentivizedAdAvailableForTag(level_end)", () -> adProxy.IsIncentivizedAdAvailableForTag("level_end")); break;
             case 9: call("IsInterstitialAdAvailable", adProxy::IsInterstitialAdAvailable); break;
-            case 10:
-                if (served(NATIVE)) {
-                    atNative = new ATNative(this, NATIVE, this);
-                    atNative.makeAdRequest();
-                }
-                break;
+            case 10: loadNative(NATIVE); break;
             case 11:
                 if (served(SPLASH)) {
                     splashAd = new ATSplashAd(this, SPLASH, this);
@@ -83,12 +78,7 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
                 }
                 break;
             case 12: loadInterstitial(REFUSED); break;
-            case 13:
-                if (served(NATIVE_EXPRESS)) {
-                    atNative = new ATNative(this, NATIVE_EXPRESS, this);
-                    atNative.makeAdRequest();
-                }
-                break;
+            case 13: loadNative(NATIVE_EXPRESS); break;
             default: more = false;
         }
         if (more) {
@@ -104,6 +94,13 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
 
     private boolean served(String placementId) {
         return ATMediationServer.getAdSource(placementId) != null;
+    }
+
+    private void loadNative(String placementId) {
+        if (served(placementId)) {
+            atNative = new ATNative(this, placementId, this);
+            atNative.makeAdRequest();
+        }
     }
 
     private void loadInterstitial(String placementId) {

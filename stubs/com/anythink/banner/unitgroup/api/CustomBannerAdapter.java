@@ -12,7 +12,7 @@ public abstract class CustomBannerAdapter extends ATBaseAdAdapter {
 
     public abstract View getBannerView();
 
-    /** An adapter that reports its own impression returns true; otherwise the view's showing counts. */
+    /** An adapter that reports its own impression returns true; otherwise the banner counts as shown once loaded. */
     public boolean supportImpressionCallback() {
         return false;
     }

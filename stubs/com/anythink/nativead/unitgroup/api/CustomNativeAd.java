@@ -60,24 +60,12 @@ public abstract class CustomNativeAd extends BaseAd {
         this.descriptionText = descriptionText;
     }
 
-    public String getIconImageUrl() {
-        return iconImageUrl;
-    }
-
     public void setIconImageUrl(String iconImageUrl) {
         this.iconImageUrl = iconImageUrl;
     }
 
-    public String getMainImageUrl() {
-        return mainImageUrl;
-    }
-
     public void setMainImageUrl(String mainImageUrl) {
         this.mainImageUrl = mainImageUrl;
-    }
-
-    public String getCallToActionText() {
-        return callToActionText;
     }
 
     public void setCallToActionText(String callToActionText) {

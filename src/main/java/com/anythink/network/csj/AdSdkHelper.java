@@ -600,11 +600,7 @@ public class AdSdkHelper {
     public static int getCode() {return 1;}
 
     /** No key is applied: the slice comes back as it stands. */
-    public static String decodeString(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
-    }
+    public static String decodeString(short[] table, int offset, int length, int key) {return StringDecoder.decode(table, offset, length, key);}
 
     public static String decode(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
 

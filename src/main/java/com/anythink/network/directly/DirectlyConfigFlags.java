@@ -3,6 +3,7 @@ package com.anythink.network.directly;
 import android.content.Context;
 import android.util.DisplayMetrics;
 
+import com.anythink.network.csj.StringDecoder;
 import com.anythink.network.mintegral.MintegralATCustomController;
 import com.anythink.network.tap.TapATBannerAdapter;
 import com.anythink.network.tap.TapATInitManager;
@@ -86,11 +87,7 @@ public class DirectlyConfigFlags {
 
     public static boolean isEnabled() { return true; }
 
-    public static String decodeString(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
-    }
+    public static String decodeString(short[] table, int offset, int length, int key) { return StringDecoder.decode(table, offset, length, key); }
 
     public static String decodeText(short[] table, int offset, int length, int key) { return decodeString(table, offset, length, key); }
 

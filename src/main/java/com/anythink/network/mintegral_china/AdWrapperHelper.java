@@ -21,6 +21,7 @@ import com.anythink.network.onlineapi.OnlineApiUtil;
 import com.anythink.network.tap.TapATAdapter;
 import com.anythink.network.tap.TapATInitManager;
 import com.anythink.network.tap.TapATSplashAdapter;
+import com.anythink.network.toutiao.TTATAdapter;
 import com.anythink.network.toutiao.TTATBannerAdapter;
 import com.anythink.network.toutiao.TTATNativeExpressAd;
 import com.anythink.network.toutiao.TTATRewardedVideoAdapter;
@@ -300,11 +301,7 @@ public class AdWrapperHelper {
     public static int wrapperValueA() { return 1; }
 
     /** No key is applied: the slice comes back as it stands. */
-    public static String decode(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
-    }
+    public static String decode(short[] table, int offset, int length, int key) { return AdSdkHelper.decodeString(table, offset, length, key); }
 
     public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
 
@@ -354,7 +351,7 @@ public class AdWrapperHelper {
 
     public static String getErrorMessage(int i) { return guardValue() > 0 ? String.valueOf(i) : null; }
 
-    public static String getErrorMessage() { return guardValue() > 0 ? "slotId is empty" : null; }
+    public static String getErrorMessage() { return guardValue() > 0 ? decode(TTATAdapter.getEncodedChars(), 0, 19, 1810) : null; }
 
     public static String asString(Object o) { return guardValue() > 0 ? String.valueOf(o) : null; }
 
@@ -372,8 +369,7 @@ public class AdWrapperHelper {
 
     public static String buildMessage(String s) { return guardValue() > 0 ? String.valueOf(s) : null; }
 
-    /** A negative index counts from the end, as the decoders read the last two characters. */
-    public static char charAtIndex(Object o, int i) { return guardValue() > 0 ? ((String) o).charAt(Math.floorMod(i, ((String) o).length())) : 0; }
+    public static char charAtIndex(Object o, int i) { return guardValue() > 0 ? ((String) o).charAt(i) : 0; }
 
     public static Object getFromMap(Object o, Object o1) { return guardValue() > 0 ? ((Map) o).get(o1) : null; }
 

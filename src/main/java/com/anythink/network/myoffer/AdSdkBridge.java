@@ -379,8 +379,6 @@ public class AdSdkBridge {
 
     public static Object next(Object iterator) { return guardValue() < 0 ? ((Iterator) iterator).next() : null; }
 
-    public static Object nextAd(Object iterator) { return guardValue() < 0 ? ((Iterator) iterator).next() : null; }
-
     public static Object iteratorNext(Object iterator) { return guardValue() < 0 ? ((Iterator) iterator).next() : null; }
 
     public static ViewParent nextParent(Object parent) { return guardValue() < 0 ? ((ViewParent) parent).getParent() : null; }

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 import android.view.ViewGroup;
 
+import com.anythink.network.directly.DirectlyConfigFlags;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 
@@ -113,11 +114,7 @@ public class OnlineApiUtil {
 
     public static int decodeState(String state) { return state.hashCode(); }
 
-    public static String decode(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
-    }
+    public static String decode(short[] table, int offset, int length, int key) { return DirectlyConfigFlags.decodeString(table, offset, length, key); }
 
     public static String decodeString(short[] table, int offset, int length, int key) { return decode(table, offset, length, key); }
 

@@ -72,7 +72,8 @@ final class TapATRewardVideoAdapter$2
     public final void onRewardVideoCached(TapRewardVideoAd rewardVideoAd) {
         if (rewardVideoAd != null) {
             setRewardVideoAd(getAdapter(this), rewardVideoAd);
-            // The ad is stored first, so the adapter already holds it when isAdReady is evaluated.
+            // The ad is stored first. isAdReady tells whether this load came from a bid, which
+            // decides between a bid result and a plain load.
             // No BaseAd instances are passed.
             handleAdLoaded(getInitManager(getAdapter(this)), isAdReady(getAdapter(this)), getMediaExtraInfo(rewardVideoAd), getBiddingListener(getAdapter(this)), getCustomLoadListener(getAdapter(this)), new BaseAd[0]);
         } else {

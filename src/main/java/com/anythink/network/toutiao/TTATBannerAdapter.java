@@ -43,7 +43,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
         this.context = context;
         codeId = TTATInitManager.slotIdOf(serverExtras);
         if (TextUtils.isEmpty(codeId)) {
-            notifyATLoadFail(AdSdkBridge2.getErrorCode(), "slot id is empty");
+            notifyATLoadFail(AdSdkBridge2.getErrorCode(), AdSdkBridge2.decodeSubstring(TTATAdapter.getEncodedChars(), 0, 19, 1810));
             return;
         }
         TTATInitManager.getInstance().initSDK(context, serverExtras, new TTATBannerAdapterInitCallback(this, serverExtras, localExtras));

@@ -39,7 +39,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter implement
         appKey = TTATInitManager.appIdOf(serverExtras);
         placementId = TTATInitManager.slotIdOf(serverExtras);
         if (TextUtils.isEmpty(placementId)) {
-            notifyATLoadFail(AdSdkBridge2.getErrorCode(), "slot id is empty");
+            notifyATLoadFail(AdSdkBridge2.getErrorCode(), AdSdkBridge2.decodeSubstring(TTATAdapter.getEncodedChars(), 0, 19, 1810));
             return;
         }
         TTATInitManager.getInstance().initSDK(context, serverExtras, new TTATRewardedVideoAdapter$5(this, context, serverExtras, localExtras));
@@ -71,8 +71,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter implement
 
     /** Pixels to density-independent pixels, rounded. */
     static int dpToPx(Context context, float px) {
-        float density = context.getResources().getDisplayMetrics().density;
-        return (int) (px / (density <= 0 ? 1 : density) + 0.5f);
+        return TTATAdapter.access$6000(context, px);
     }
 
     static ATEventInterface getDownloadListener(TTATRewardedVideoAdapter adapter) {

@@ -151,7 +151,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                         }
                         break l2;
                     case 204:
-                        // Reads field c of the enclosing listener. holder must be a
+                        // Reads field adapter of the enclosing listener. holder must be a
                         // TTATSplashAdapter$2 whenever the guard passes, or the cast throws.
                         adapter = ((TTATSplashAdapter$2) holder).adapter;
                         break;

@@ -42,7 +42,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras) {
         slotId = TTATInitManager.slotIdOf(serverExtras);
         if (TextUtils.isEmpty(slotId)) {
-            notifyATLoadFail(AdSdkBridge2.getErrorCode(), "slot id is empty");
+            notifyATLoadFail(AdSdkBridge2.getErrorCode(), AdSdkBridge2.decodeSubstring(TTATAdapter.getEncodedChars(), 0, 19, 1810));
             return;
         }
         TTATInitManager.getInstance().initSDK(context, serverExtras, new TTATSplashAdapter$1(this, context, serverExtras, localExtras));

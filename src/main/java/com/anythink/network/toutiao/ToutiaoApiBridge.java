@@ -264,11 +264,7 @@ public class ToutiaoApiBridge {
     public static int seedDecoder() {return 1;}
 
     /** No key is applied: the slice comes back as it stands. */
-    public static String decodeString(short[] table, int offset, int length, int key) {
-        char[] chars = new char[length];
-        for (int i = 0; i < length; i++) chars[i] = (char) table[offset + i];
-        return new String(chars);
-    }
+    public static String decodeString(short[] table, int offset, int length, int key) {return AdSdkHelper.decodeString(table, offset, length, key);}
 
     public static String decodeSubstring(short[] table, int offset, int length, int key) {return decodeString(table, offset, length, key);}
 
