@@ -1,6 +1,7 @@
 /*
- * Stand-in for the Tap ad SDK's banner ad; not the real SDK. Its view reports a click to the
- * interaction listener.
+ * Stand-in for the Tap ad SDK's banner ad; not the real SDK. Once its view shows (is attached to a
+ * window), it plays the player's tap on the next main-thread turn: a click to the interaction
+ * listener.
  */
 package com.tapsdk.tapad;
 
@@ -23,9 +24,18 @@ public class TapBannerAd extends TapAd {
     TapBannerAd(Context context, AdRequest request) {
         super(request);
         bannerView = new FrameLayout(context);
-        bannerView.setOnClickListener(v -> {
-            if (listener != null && !disposed) {
-                listener.onAdClick();
+        bannerView.addOnAttachStateChangeListener(new View.OnAttachStateChangeListener() {
+            @Override
+            public void onViewAttachedToWindow(View v) {
+                v.post(() -> {
+                    if (listener != null && !disposed) {
+                        listener.onAdClick();
+                    }
+                });
+            }
+
+            @Override
+            public void onViewDetachedFromWindow(View v) {
             }
         });
     }

@@ -49,7 +49,7 @@ public class TapJobsTest extends ExampleJobs {
     @Test
     public void bannerShowsInTheContainerAndHides() {
         start("tap");
-        assertLogged(BANNER + ": loaded by TapATBannerAdapter", "onBannerShow", "banner_bottom holds 1 view(s)",
+        assertLogged(BANNER + ": loaded by TapATBannerAdapter", "onBannerShow", "banner_bottom holds 1 view(s)", "onBannerClicked",
                 "HideBanner returned", "banner_bottom holds 0 view(s)");
     }
 
