@@ -49,7 +49,8 @@ public class TTRewardVideoAd extends TTAdObject {
         listener.onAdShow();
         listener.onAdVideoBarClick();
         listener.onVideoComplete();
-        listener.onRewardVerify(true, 1, slot.userID, 0, null);
+        // The request names no reward, so none is named here.
+        listener.onRewardVerify(true, 0, null, 0, null);
         listener.onRewardArrived(true, 0, new Bundle());
         listener.onAdClose();
     }
