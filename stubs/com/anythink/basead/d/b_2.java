@@ -9,7 +9,6 @@ package com.anythink.basead.d;
 
 import android.app.Activity;
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.anythink.basead.e.c;
 import com.anythink.basead.error.ShowError;
@@ -47,20 +46,15 @@ public abstract class b_2 extends AdDataHelper {
     }
 
     public void a(c callback) {
-        com.anythink.basead.c.b error = null;
-        if (settings == null) {
-            error = new com.anythink.basead.c.b("-1", "No offer settings for " + requestType);
-        } else if (TextUtils.isEmpty(settings.placementId) || (settings.offerId != null && settings.offerId.isEmpty())) {
-            error = new com.anythink.basead.c.b("-1", "Empty placement or offer id");
-        }
-        if (error != null) {
-            unit = null;
+        unit = settings == null ? null : settings.unit();
+        if (unit == null) {
+            com.anythink.basead.c.b error = new com.anythink.basead.c.b("-1",
+                    settings == null ? "No offer settings for " + requestType : "Empty placement or offer id");
             if (listener != null) listener.onBannerLoadFail(this, error);
             callback.onAdLoadFailed(error);
             callback.onInterstitialAdLoadFail(error);
             return;
         }
-        unit = new UnitConfig(settings.placementId, settings.offerId == null ? settings.placementId : settings.offerId);
         shown = false;
         onLoaded();
         if (listener != null) listener.onBannerLoad();

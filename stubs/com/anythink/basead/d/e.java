@@ -6,7 +6,6 @@
 package com.anythink.basead.d;
 
 import android.content.Context;
-import android.text.TextUtils;
 
 import com.anythink.core.common.f.UnitConfig;
 import com.anythink.core.common.f.m;
@@ -21,10 +20,12 @@ public class e {
     }
 
     public void a(com.anythink.basead.e.d listener) {
-        if (settings == null || TextUtils.isEmpty(settings.placementId) || (settings.offerId != null && settings.offerId.isEmpty())) {
-            listener.onNativeAdLoadError(new com.anythink.basead.c.b("-1", "Empty placement or offer id"));
+        UnitConfig unit = settings == null ? null : settings.unit();
+        if (unit == null) {
+            listener.onNativeAdLoadError(new com.anythink.basead.c.b("-1",
+                    settings == null ? "No offer settings" : "Empty placement or offer id"));
             return;
         }
-        listener.onNativeAdLoaded(new h(context, new UnitConfig(settings.placementId, settings.offerId == null ? settings.placementId : settings.offerId)));
+        listener.onNativeAdLoaded(new h(context, unit));
     }
 }

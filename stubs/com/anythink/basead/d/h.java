@@ -1,6 +1,7 @@
 /*
  * Stand-in for the mediation SDK's own ad engine's native ad, made from the unit it was loaded
- * for: the offer id is its title and the placement id its text; it has no images and no app.
+ * for: the offer id is its title and the placement id its text; it has no images, no
+ * call-to-action and no app.
  * Binding a view shows it to the listener, and a click on a click view tells the click. Not the
  * real SDK.
  */

@@ -142,6 +142,15 @@ public class ATAdLoader {
         return adapter;
     }
 
+    /** The ready ad's adapter, taken for a show; null, logged, when no ad is ready. */
+    public ATBaseAdAdapter takeReady() {
+        if (!isAdReady()) {
+            Log.i(ATSDK.TAG, placementId + ": show, no ad ready");
+            return null;
+        }
+        return takeForShow();
+    }
+
     public ATBaseAdAdapter getAdapter() {
         return adapter;
     }
@@ -154,7 +163,7 @@ public class ATAdLoader {
         return new ATAdInfo(placementId, adapter);
     }
 
-    public void destroy() {
+    private void destroy() {
         if (adapter != null) {
             adapter.destory();
             adapter = null;

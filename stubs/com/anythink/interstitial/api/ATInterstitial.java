@@ -53,11 +53,10 @@ public class ATInterstitial {
     }
 
     public void show(Activity activity) {
-        if (!loader.isAdReady()) {
-            Log.i(ATSDK.TAG, "interstitial show: no ad ready");
-            return;
+        CustomInterstitialAdapter adapter = (CustomInterstitialAdapter) loader.takeReady();
+        if (adapter != null) {
+            adapter.show(activity);
         }
-        ((CustomInterstitialAdapter) loader.takeForShow()).show(activity);
     }
 
     private class Events implements CustomInterstitialEventListener {

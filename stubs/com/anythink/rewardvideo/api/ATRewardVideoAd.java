@@ -54,11 +54,10 @@ public class ATRewardVideoAd {
     }
 
     public void show(Activity activity) {
-        if (!loader.isAdReady()) {
-            Log.i(ATSDK.TAG, "rewarded video show: no ad ready");
-            return;
+        CustomRewardVideoAdapter adapter = (CustomRewardVideoAdapter) loader.takeReady();
+        if (adapter != null) {
+            adapter.show(activity);
         }
-        ((CustomRewardVideoAdapter) loader.takeForShow()).show(activity);
     }
 
     private class Events implements CustomRewardedVideoEventListener {

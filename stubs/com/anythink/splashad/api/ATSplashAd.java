@@ -50,11 +50,10 @@ public class ATSplashAd {
     }
 
     public void show(Activity activity, ViewGroup container) {
-        if (!loader.isAdReady()) {
-            Log.i(ATSDK.TAG, "splash show: no ad ready");
-            return;
+        CustomSplashAdapter adapter = (CustomSplashAdapter) loader.takeReady();
+        if (adapter != null) {
+            adapter.show(activity, container);
         }
-        ((CustomSplashAdapter) loader.takeForShow()).show(activity, container);
     }
 
     private class Events implements CustomSplashEventListener {

@@ -29,10 +29,11 @@ import java.util.concurrent.Callable;
 
 /**
  * Example host: does a game's part only. The intent's "network" names the network whose ad sources
- * ExamplePlacements serves. It creates the AdProxy, calls InitAdSdk, then each AdProxy call in
- * turn, one per main-thread turn so that the ad callbacks posted before it have run, and logs what
- * each call returned. Then it loads and shows the placements of its own that the network serves:
- * a native ad, a splash, two that are set to fail, and an express native ad.
+ * ExamplePlacements serves. First it loads a placement of its own whose ids fail the network's
+ * init. It creates the AdProxy, calls InitAdSdk, then each AdProxy call in turn, one per
+ * main-thread turn so that the ad callbacks posted before it have run, and logs what each call
+ * returned. Then it loads and shows the other placements of its own that the network serves:
+ * a native ad, a splash, one that the network's SDK refuses, and an express native ad.
  */
 public class ExampleActivity extends Activity implements ATNativeNetworkListener, ATNativeEventListener, ATSplashAdListener {
     public static final String INIT_FAIL = "example_init_fail";

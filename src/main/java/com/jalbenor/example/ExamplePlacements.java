@@ -3,7 +3,11 @@ package com.jalbenor.example;
 import android.content.Context;
 import android.util.Log;
 
+import com.anythink.core.common.f.m;
 import com.jalbenor.AppUtils;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
  * The mediation server's part of the example: for the network named on the start command, the ad
@@ -29,5 +33,13 @@ public class ExamplePlacements {
 
     static String meta(Context context, String name) {
         return AppUtils.GetMetaString(context, name);
+    }
+
+    /** The placement id, and the offer settings that the SDK's own ad engine loads from. */
+    static Map<String, Object> extras(String placementIdKey, String settingsKey, String placementId, String offerId) {
+        Map<String, Object> extras = new HashMap<>();
+        extras.put(placementIdKey, placementId);
+        extras.put(settingsKey, new m(placementId, offerId));
+        return extras;
     }
 }

@@ -3,7 +3,6 @@ package com.jalbenor.example;
 import android.content.Context;
 
 import com.anythink.core.api.ATMediationServer;
-import com.anythink.core.common.f.m;
 import com.anythink.network.csj.AdSdkHelper;
 import com.anythink.network.mintegral.MintegralSdkBridge;
 import com.anythink.network.myoffer.AdSdkBridge;
@@ -15,7 +14,6 @@ import com.anythink.network.onlineapi.OnlineApiATSplashAdapter;
 import com.anythink.network.onlineapi.OnlineApiUtils;
 import com.anythink.network.toutiao.ToutiaoApiBridge;
 
-import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -25,29 +23,21 @@ import java.util.Map;
 class OnlineApiPlacements {
     static void serve(Context context) {
         ATMediationServer.putAdSource(ExamplePlacements.meta(context, "TOPON_REWARD_VIDEO"), OnlineApiATRewardedVideoAdapter.class.getName(),
-                extras(OnlineApiUtils.placementIdKey(), OnlineApiUtils.settingsKey(), "online-rv"), false);
+                MyOfferPlacements.extras("online-rv", null), false);
         ATMediationServer.putAdSource(ExamplePlacements.meta(context, "TOPON_VIDEO_INTERSTITIAL"), OnlineApiATInterstitialAdapter.class.getName(),
                 interstitial("online-inter"), false);
         short[] banner = OnlineApiATBannerAdapter.getEncodedData();
         ATMediationServer.putAdSource(ExamplePlacements.meta(context, "TOPON_BANNER"), OnlineApiATBannerAdapter.class.getName(),
-                extras(ToutiaoApiBridge.decodeString(banner, 42, 7, 3067), AdSdkHelper.decodeString(banner, 71, 13, 1692), "online-banner"), false);
+                ExamplePlacements.extras(ToutiaoApiBridge.decodeString(banner, 42, 7, 3067), AdSdkHelper.decodeString(banner, 71, 13, 1692), "online-banner", null), false);
         ATMediationServer.putAdSource(ExampleActivity.NATIVE, OnlineApiATAdapter.class.getName(),
-                extras(AdSdkHelper.decodeSegment(OnlineApiATAdapter.getEncodedTable(), 20, 7, 1850), OnlineApiUtils.settingsKey(), "online-native"), false);
+                ExamplePlacements.extras(AdSdkHelper.decodeSegment(OnlineApiATAdapter.getEncodedTable(), 20, 7, 1850), OnlineApiUtils.settingsKey(), "online-native", null), false);
         ATMediationServer.putAdSource(ExampleActivity.SPLASH, OnlineApiATSplashAdapter.class.getName(),
-                extras(OnlineApiUtils.placementIdKey(), OnlineApiUtils.settingsKey(), "online-splash"), false);
+                MyOfferPlacements.extras("online-splash", null), false);
         ATMediationServer.putAdSource(ExampleActivity.REFUSED, OnlineApiATInterstitialAdapter.class.getName(), interstitial(""), false);
     }
 
     static Map<String, Object> interstitial(String placementId) {
         short[] table = OnlineApiATInterstitialAdapter.getEncodedStrings();
-        return extras(AdSdkBridge.decryptString(table, 0, 7, 2347), MintegralSdkBridge.decryptString(table, 15, 13, 460), placementId);
-    }
-
-    /** The placement id, and the offer settings that the SDK's own ad engine loads from. */
-    static Map<String, Object> extras(String placementIdKey, String settingsKey, String placementId) {
-        Map<String, Object> extras = new HashMap<>();
-        extras.put(placementIdKey, placementId);
-        extras.put(settingsKey, new m(placementId, null));
-        return extras;
+        return ExamplePlacements.extras(AdSdkBridge.decryptString(table, 0, 7, 2347), MintegralSdkBridge.decryptString(table, 15, 13, 460), placementId, null);
     }
 }

@@ -28,7 +28,7 @@ class TapPlacements {
         ATMediationServer.putAdSource(ExamplePlacements.meta(context, "TOPON_BANNER"), TapATBannerAdapter.class.getName(), extras(1003), false);
         ATMediationServer.putAdSource(ExampleActivity.NATIVE, TapATAdapter.class.getName(), extras(1004), false);
         ATMediationServer.putAdSource(ExampleActivity.SPLASH, TapATSplashAdapter.class.getName(), extras(1005), false);
-        Map<String, Object> noMediaId = extras(1002);
+        Map<String, Object> noMediaId = extras(INTERSTITIAL_SPACE);
         noMediaId.remove(MintegralChinaBridge.decode(TapATInitManager.getEncodedBytes(), 102, 8, 1683));
         ATMediationServer.putAdSource(ExampleActivity.INIT_FAIL, TapATInterstitialAdapter.class.getName(), noMediaId, false);
         ATMediationServer.putAdSource(ExampleActivity.REFUSED, TapATInterstitialAdapter.class.getName(), extras(-1), false);

@@ -32,7 +32,7 @@ class ToutiaoPlacements {
         express.put(ToutiaoApiBridge.decodeSubstring(TTATAdapter.getEncodedChars(), 60, 11, 927), TTATAdapter.expressType());
         ATMediationServer.putAdSource(ExampleActivity.NATIVE, TTATAdapter.class.getName(), express, false);
         ATMediationServer.putAdSource(ExampleActivity.SPLASH, TTATSplashAdapter.class.getName(), extras("901005"), false);
-        Map<String, Object> noAppId = extras("901002");
+        Map<String, Object> noAppId = extras(INTERSTITIAL_SLOT);
         noAppId.remove(ToutiaoApiBridge.decodeSubstring(TTATAdapter.getEncodedChars(), 46, 6, 555));
         ATMediationServer.putAdSource(ExampleActivity.INIT_FAIL, TTATInterstitialAdapter.class.getName(), noAppId, false);
         ATMediationServer.putAdSource(ExampleActivity.REFUSED, TTATInterstitialAdapter.class.getName(), extras(""), false);

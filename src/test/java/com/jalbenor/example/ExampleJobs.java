@@ -21,7 +21,7 @@ import java.util.stream.Collectors;
 /** Runs the example for one network, as the start does, and reads the program's log lines. */
 @RunWith(RobolectricTestRunner.class)
 public abstract class ExampleJobs {
-    /** The network placements; the player's part of the manifest's ids. */
+    /** AdProxy's placements: the mediation server's placement ids that the manifest gives. */
     static final String REWARDED = "b62b0140e5c7b4";
     static final String INTERSTITIAL = "b62b0141a2d3f6";
     static final String BANNER = "b62b0142c8e1a9";

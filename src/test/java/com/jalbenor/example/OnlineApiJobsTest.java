@@ -62,7 +62,7 @@ public class OnlineApiJobsTest extends ExampleJobs {
     public void aLoadWithoutOfferSettingsFailsAndAShowThenLoadsInstead() {
         Activity activity = host();
         OnlineApiPlacements.serve(activity);
-        Map<String, Object> noSettings = OnlineApiPlacements.extras(OnlineApiUtils.placementIdKey(), OnlineApiUtils.settingsKey(), "online-rv");
+        Map<String, Object> noSettings = MyOfferPlacements.extras("online-rv", null);
         noSettings.remove(OnlineApiUtils.settingsKey());
         ATMediationServer.putAdSource(REWARDED, OnlineApiATRewardedVideoAdapter.class.getName(), noSettings, false);
         AdProxy adProxy = new AdProxy();

@@ -1,6 +1,6 @@
 /*
- * Stand-in for the mediation SDK's unit of a loaded offer, under the name a banner hands it out.
- * Not the real SDK.
+ * Stand-in for the mediation SDK's unit of a loaded offer, as the engine's ads hand it out
+ * (getUnitConfig). Not the real SDK.
  */
 package com.anythink.core.common.f;
 

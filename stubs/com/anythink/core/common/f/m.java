@@ -13,4 +13,12 @@ public class m {
         this.placementId = placementId;
         this.offerId = offerId;
     }
+
+    /** The unit these settings load (a placement's own offer when none is fixed); null for an empty id. */
+    public UnitConfig unit() {
+        if (placementId == null || placementId.isEmpty() || (offerId != null && offerId.isEmpty())) {
+            return null;
+        }
+        return new UnitConfig(placementId, offerId == null ? placementId : offerId);
+    }
 }

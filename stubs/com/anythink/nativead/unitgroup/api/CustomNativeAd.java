@@ -1,6 +1,7 @@
 /*
  * Stand-in for the mediation SDK's base of a loaded native ad: the material that the adapter sets,
- * and the notify methods that pass its events on to the host's listener. Not the real SDK.
+ * and the notify methods that pass its events on to the host's listener (which has no callback for
+ * a video play failure or a deeplink, so those two are dropped). Not the real SDK.
  */
 package com.anythink.nativead.unitgroup.api;
 

@@ -11,7 +11,6 @@ public abstract class CustomRewardVideoAdapter extends ATBaseAdAdapter {
     public CustomRewardedVideoEventListener mImpressionListener;
     public int mDismissType;
     public String mUserData;
-    public String mScenario;
 
     public abstract void show(Activity activity);
 }

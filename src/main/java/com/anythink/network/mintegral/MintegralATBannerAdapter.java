@@ -46,9 +46,9 @@ public class MintegralATBannerAdapter extends CustomBannerAdapter {
 
     /** Runs once the SDK is started: a banner view sized "WxH" as the network's banner size says. */
     static void access$7100(MintegralATBannerAdapter adapter, Context context, Map serverExtra) {
-        String[] size = String.valueOf(MintegralSdkBridge.getBannerSize()).split("x");
+        String[] size = MintegralSdkBridge.getBannerSize().split("x");
         MBBannerView view = new MBBannerView(context);
-        view.init(size.length == 2 ? new BannerSize(Integer.parseInt(size[0]), Integer.parseInt(size[1])) : null, adapter.placementId, adapter.unitId);
+        view.init(new BannerSize(Integer.parseInt(size[0]), Integer.parseInt(size[1])), adapter.placementId, adapter.unitId);
         view.setBannerAdListener(new MintegralATBannerListener(adapter));
         adapter.mBannerView = view;
         if (adapter.bidding) {

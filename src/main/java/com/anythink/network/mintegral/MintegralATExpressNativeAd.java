@@ -15,7 +15,7 @@ import com.mbridge.msdk.out.NativeAdvancedAdListener;
 public class MintegralATExpressNativeAd extends CustomNativeAd {
     private final MBNativeAdvancedHandler handler;
 
-    /** bidding: the handler was loaded by a bid token. */
+    /** The caller's bidding flag is not used here. */
     public MintegralATExpressNativeAd(Context context, MBNativeAdvancedHandler handler, boolean bidding) {
         this.handler = handler;
         handler.setAdListener(new NativeAdvancedAdListener() {

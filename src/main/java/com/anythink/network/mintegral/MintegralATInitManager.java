@@ -65,7 +65,7 @@ public class MintegralATInitManager extends ATInitMediation {
     public void setCustomInfo(int type, Map<String, Object> info) {
         if (info != null) {
             for (Map.Entry<String, Object> entry : info.entrySet()) {
-                CustomInfoManager.getInstance().setCustomInfo(entry.getKey(), type, String.valueOf(entry.getValue()));
+                MintegralSdkBridge.setCustomInfo(CustomInfoManager.getInstance(), entry.getKey(), type, String.valueOf(entry.getValue()));
             }
         }
     }

@@ -30,7 +30,7 @@ public class MintegralATNativeAd extends CustomNativeAd {
     private final Campaign campaign;
     private MBNativeHandler handler;
 
-    /** withAppId: the adapter had an app id for this load. */
+    /** The caller's withAppId flag is not used here. */
     public MintegralATNativeAd(Context context, String placementId, String unitId, Campaign campaign, boolean withAppId) {
         this.context = context;
         this.placementId = placementId;

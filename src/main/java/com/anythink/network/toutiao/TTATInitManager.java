@@ -111,11 +111,7 @@ public class TTATInitManager extends ATInitMediation {
         if (listener == null) return;
         double price = 0;
         Object value = extraInfo == null ? null : extraInfo.get(PRICE);
-        try {
-            if (value != null) price = Double.parseDouble(value.toString());
-        } catch (NumberFormatException ignored) {
-            // an unreadable price counts as none
-        }
+        if (value != null) price = Double.parseDouble(value.toString());
         if (price <= 0 || bidding == null) {
             listener.onC2SBiddingResultWithCache(ATBiddingResult.fail("no bid price"), null);
             return;
