@@ -1,5 +1,6 @@
 /*
- * Stand-in for the ad network SDK's dislike dialog: showing it selects the first reason at once.
+ * Stand-in for the ad network SDK's dislike dialog: showing it selects the first reason at once
+ * (position 0, with no reason text).
  * Not the real SDK.
  */
 package com.bytedance.sdk.openadsdk;
@@ -28,7 +29,7 @@ public class TTAdDislike {
         shown = true;
         if (callback != null) {
             callback.onShow();
-            callback.onSelected(0, "not interested", false);
+            callback.onSelected(0, null, false);
         }
         shown = false;
     }

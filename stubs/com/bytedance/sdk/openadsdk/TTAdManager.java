@@ -11,6 +11,6 @@ public class TTAdManager {
     }
 
     public String getSDKVersion() {
-        return "5.0.0.0";
+        return "stand-in";
     }
 }

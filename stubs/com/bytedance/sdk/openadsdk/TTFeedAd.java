@@ -81,7 +81,7 @@ public class TTFeedAd extends TTNativeAd {
     }
 
     public CustomizeVideo getCustomVideo() {
-        return new CustomizeVideo("asset://" + slot.codeId + "/video.mp4");
+        return new CustomizeVideo(null);
     }
 
     public void setVideoAdListener(VideoAdListener listener) {

@@ -1,7 +1,7 @@
 /*
  * Stand-in for the ad network SDK's self-rendered native ad. Its material comes from the request
- * (code id and accepted image size); registering its views counts as shown, then clicked. Not the
- * real SDK.
+ * (its code id; no icon, images or button text); registering its views counts as shown, then
+ * clicked. Not the real SDK.
  */
 package com.bytedance.sdk.openadsdk;
 
@@ -35,7 +35,7 @@ public class TTNativeAd extends TTAdObject {
     }
 
     public String getButtonText() {
-        return "open";
+        return null;
     }
 
     public String getSource() {
@@ -43,11 +43,11 @@ public class TTNativeAd extends TTAdObject {
     }
 
     public TTImage getIcon() {
-        return new TTImage(64, 64, "asset://" + slot.codeId + "/icon.png");
+        return null;
     }
 
     public List<TTImage> getImageList() {
-        return Collections.singletonList(new TTImage(slot.imgWidth, slot.imgHeight, "asset://" + slot.codeId + "/image.png"));
+        return Collections.emptyList();
     }
 
     /** 3: one large image. */

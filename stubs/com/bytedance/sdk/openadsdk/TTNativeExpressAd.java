@@ -66,8 +66,9 @@ public class TTNativeExpressAd extends TTAdObject {
         slideIntervalTime = intervalTime;
     }
 
+    /** 5: a video. */
     public int getImageMode() {
-        return 3;
+        return 5;
     }
 
     /** 3: a landing page. */
