@@ -232,7 +232,7 @@ final class MintegralATAdapter$2
         // with its own guard, so they are not guaranteed to agree.
         ATCustomLoadListener aTCustomLoadListener = getLoadListener1(getAdapter(this));
         if (aTCustomLoadListener != null) {
-            callOnAdLoadError(getLoadListener7(getAdapter(this)), string, string);
+            callOnAdLoadError(getLoadListener7(getAdapter(this)), "", string);
         }
         // The plain handler takes precedence. The early return means at most one handler is
         // released per callback, and the bid handler is only touched when the plain one is absent.
