@@ -234,9 +234,12 @@ final class MintegralATInitManager$1 implements Runnable {
                 setPendingAppKey(getManager(this), null);
             }
         }
-        // An empty app id or key ends the run here without calling the callback in either
-        // direction.
+        // An empty app id or key ends the run here and reports a failure to the callback.
         if (MintegralSdkHelper.isEmpty(appId) || MintegralSdkHelper.isEmpty(appKey)) {
+            MediationInitCallback callback = getCallback(this);
+            if (callback != null) {
+                notifyFail(callback, MintegralATInitManager.EMPTY_IDS);
+            }
             return;
         }
         Throwable error;
