@@ -37,6 +37,7 @@ final class TapATNativeAd$1 extends FrameLayout {
     // Resumes the Tap ad when the window becomes visible and pauses it otherwise.
     @Override
     protected final void onWindowVisibilityChanged(int visibility) {
+        super.onWindowVisibilityChanged(visibility);
         if (getTapAdNative(getAd(this)) != null) {
             if (!DirectlyConfigFlags.isEnabled()) {
                 return;
