@@ -177,10 +177,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 			ad.show(activity);
 			return;
 		}
-		final CustomRewardedVideoEventListener listener = getListener(this);
-		onPlayEnd(listener);
-		onReward(listener);
-		onAdClosed(listener);
+		notifyPlayFailed("Reward video ad is not ready.");
 	}
 
 	@Override
