@@ -221,11 +221,12 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
             String string = MintegralSdkBridge.decodeString(getEncodedTable(), 37, 22, 3197);
             boolean matches = AdSdkBridge2.isEqual(placementId, string);
             // On a match, rebuilt user data from the placement id, the decoded string and the app
-            // key is stored on the adapter. The builder has already taken any earlier user data,
-            // so this request does not carry the new value.
+            // key is stored on the adapter and then applied to the builder, so this request
+            // carries the new value.
             if (matches) {
                 TTATRewardedVideoAdapter adapter = getAdapter(this);
                 setUserData(adapter, AdSdkHelper.buildUserData(getAdapterPlacementId(adapter), string, getAppKey(getAdapter(this))));
+                AdWrapperHelper.setUserData(builder, getUserData(adapter));
             }
             MintegralSdkBridge.setCodeId(builder, getSlotPlacementId(getAdapter(this)));
             // The count is fixed at 1 on both paths, so each run requests a single ad.
