@@ -60,10 +60,12 @@ public class AdProxy {
     }
 
     public void ShowInterstitialAd() {
+        if(!isAdSdkInit )return;
         interstitialAd.ShowInterstitialAd();
     }
 
     public void ShowInterstitialAdForTag(String tag){
+        if(!isAdSdkInit )return;
         interstitialAd.ShowInterstitialAd();
     }
     public boolean IsInterstitialAdAvailable() {
@@ -80,9 +82,11 @@ public class AdProxy {
     }
 
     public void ShowIncentivizedAd() {
+        if(!isAdSdkInit )return;
         rewardVideoAd.ShowIncentivizedAd();
     }
     public void ShowIncentivizedAdForTag(String tag) {
+        if(!isAdSdkInit )return;
         if(isDebugable){
             Log.d(TAG,"ShowIncentivizedAdForTag" + tag );
         }

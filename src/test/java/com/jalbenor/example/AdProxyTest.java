@@ -50,6 +50,8 @@ public class AdProxyTest extends ExampleJobs {
         assertFalse(adProxy.IsIncentivizedAdAvailableForTag("x"));
         adProxy.ShowBanner();
         adProxy.HideBanner();
+        adProxy.ShowInterstitialAd();
+        adProxy.ShowIncentivizedAdForTag("x");
         assertNull(activity.findViewById(R.id.banner_bottom));
     }
 
