@@ -89,6 +89,7 @@ public class InterstitialAd {
         } else {
             if(isDebugable)
             Log.i(TAG, "Interstitial not ready, loading " + id);
+            if (mInterstitialAd != null)
             mInterstitialAd.load();
         }
     }
