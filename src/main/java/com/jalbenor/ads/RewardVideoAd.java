@@ -91,6 +91,7 @@ public class RewardVideoAd {
         } else {
             if(isDebugable)
             Log.i(TAG, "RewardVideo not ready, loading " + id);
+            if (mRewardVideoAd != null)
             mRewardVideoAd.load();
         }
     }
