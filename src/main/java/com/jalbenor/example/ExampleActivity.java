@@ -35,7 +35,7 @@ import java.util.concurrent.Callable;
  * returned. Then it loads and shows the other placements of its own that the network serves:
  * a native ad, a splash, one that the network's SDK refuses, and an express native ad.
  */
-public class ExampleActivity extends Activity implements ATNativeNetworkListener, ATNativeEventListener, ATSplashAdListener {
+public class ExampleActivity extends Activity implements ATNativeEventListener, ATSplashAdListener {
     public static final String INIT_FAIL = "example_init_fail";
     public static final String NATIVE = "example_native";
     public static final String NATIVE_EXPRESS = "example_native_express";
@@ -44,7 +44,6 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
     private static final String TAG = "Example";
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final AdProxy adProxy = new AdProxy();
-    private ATNative atNative;
     private ATSplashAd splashAd;
 
     @Override
@@ -99,8 +98,20 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
 
     private void loadNative(String placementId) {
         if (served(placementId)) {
-            atNative = new ATNative(this, placementId, this);
-            atNative.makeAdRequest();
+            // Each request keeps its own ATNative, so a later request does not take over this callback.
+            final ATNative[] request = new ATNative[1];
+            request[0] = new ATNative(this, placementId, new ATNativeNetworkListener() {
+                @Override
+                public void onNativeAdLoaded() {
+                    showNative(request[0].getNativeAd());
+                }
+
+                @Override
+                public void onNativeAdLoadFail(AdError adError) {
+                    Log.i(TAG, "native load failed: " + adError.printStackTrace());
+                }
+            });
+            request[0].makeAdRequest();
         }
     }
 
@@ -120,9 +131,7 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
         }
     }
 
-    @Override
-    public void onNativeAdLoaded() {
-        NativeAd nativeAd = atNative.getNativeAd();
+    private void showNative(NativeAd nativeAd) {
         Log.i(TAG, "native loaded: " + nativeAd.getTitle() + " / " + nativeAd.getDescriptionText());
         TextView title = new TextView(this);
         title.setText(nativeAd.getTitle());
@@ -140,11 +149,6 @@ public class ExampleActivity extends Activity implements ATNativeNetworkListener
         }
         // The player taps the ad.
         view.performClick();
-    }
-
-    @Override
-    public void onNativeAdLoadFail(AdError adError) {
-        Log.i(TAG, "native load failed: " + adError.printStackTrace());
     }
 
     @Override
