@@ -41,13 +41,8 @@ public class MintegralATInitManager extends ATInitMediation {
         return instance;
     }
 
-    /** Without an app id or key the SDK can't start: the init fails at once. */
     @Override
     public void initSDK(Context context, Map<String, Object> serverExtra, MediationInitCallback callback) {
-        if (MintegralSdkHelper.isEmpty(appId(serverExtra)) || MintegralSdkHelper.isEmpty(getStringFromMap(serverExtra, appKeyKey()))) {
-            callback.onFail(EMPTY_IDS);
-            return;
-        }
         runOnMainThread(new MintegralATInitManager$1(this, serverExtra, context, callback));
     }
 
