@@ -44,6 +44,7 @@ public class BannerAd {
      * hidden.
      */
     public void ShowBanner() {
+        if(theActivity==null)return;
         if(isBannerShow&&null!= mBannerAd){
             if(isDebugable){
                 Log.d(TAG,"Banner is Showing!NotLoad");
@@ -116,6 +117,7 @@ public class BannerAd {
     }
 
     public void HideBanner() {
+        if(theActivity==null)return;
         theActivity.runOnUiThread(() -> {
             // Clearing the flag makes the next ShowBanner build a fresh view, even though
             // mBannerAd still holds the old one.
