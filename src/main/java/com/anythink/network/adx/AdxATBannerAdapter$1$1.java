@@ -5,13 +5,13 @@ import com.anythink.basead.e.e;
 import com.anythink.basead.e.i;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.myoffer._u6e1u6e3u6e0u6e6;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.myoffer.CountHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.myoffer.BuilderHelper;
 
 /**
  * Bridges base ad events of one AdxATBannerAdapter$1 to that adapter's banner listener.
@@ -76,7 +76,7 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static AdxATBannerAdapter$1 getOuter(java.lang.Object obj) {
         // If this guard fails, null is returned, and getAdapter then throws NullPointerException
         // if its own guard passes.
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() <= 0) {
+        if (ErrorTexts.guardValue() <= 0) {
             return ((AdxATBannerAdapter$1$1) obj).outer;
         }
         return null;
@@ -85,29 +85,29 @@ final class AdxATBannerAdapter$1$1 extends e {
     public static AdxATBannerAdapter getAdapter(java.lang.Object obj) {
         // obj must be an AdxATBannerAdapter$1. Any other type throws ClassCastException once the
         // guard passes.
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+        if (BuilderHelper.guardValue() >= 0) {
             return ((AdxATBannerAdapter$1) obj).adapter;
         }
         return null;
     }
 
     public static CustomBannerEventListener getClickListener2(java.lang.Object obj) {
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
-            return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        if (ErrorTexts.guardValue() < 0) {
+            return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
         }
         return null;
     }
 
     public static CustomBannerEventListener getCloseListener(java.lang.Object obj) {
-        if (_u6e0u6e1u6e4u6e2._ۨۧۨ() < 0) {
-            return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        if (CountHelper.guardValue() < 0) {
+            return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
         }
         return null;
     }
 
     public static CustomBannerEventListener getShowListener(java.lang.Object obj) {
-        if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() < 0) {
-            return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        if (InitManagers.guardValue() < 0) {
+            return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
         }
         return null;
     }
@@ -116,39 +116,39 @@ final class AdxATBannerAdapter$1$1 extends e {
         final CustomBannerEventListener result;
         // The boundaries differ between helpers. A guard value of 0 lets this helper return the
         // listener, while getDeeplinkListener returns null for that same 0.
-        if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() < 0) {
+        if (SdkCalls.guardValue() < 0) {
             return null;
         }
         else {
-            result = AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+            result = AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
             return result;
         }
     }
 
     public static CustomBannerEventListener getDeeplinkListener(java.lang.Object obj) {
-        if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() <= 0) {
+        if (SdkCalls.guardValue() <= 0) {
             return null;
         }
-        return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
     }
 
     public static CustomBannerEventListener getCloseListener2(java.lang.Object obj) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() > 0) {
-            return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        if (AppContext.guardValue() > 0) {
+            return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
         }
         return null;
     }
 
     public static CustomBannerEventListener getDeeplinkListener2(java.lang.Object obj) {
-        if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
-            return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        if (TextHelper.guardValue() >= 0) {
+            return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
         }
         return null;
     }
 
     public static CustomBannerEventListener getShowListener2(java.lang.Object obj) {
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
-            return AdxATBannerAdapter.ۦۢ۟ۢ((AdxATBannerAdapter) obj);
+        if (ErrorTexts.guardValue() < 0) {
+            return AdxATBannerAdapter.accessImpressionEventListener((AdxATBannerAdapter) obj);
         }
         return null;
     }
@@ -158,25 +158,25 @@ final class AdxATBannerAdapter$1$1 extends e {
      * CustomBannerEventListener, and the same applies to every notify helper below.
      */
     public static void notifyDeeplink(java.lang.Object obj, boolean z) {
-        if (_u6e0u6e1u6e4u6e2._ۨۧۨ() < 0) {
+        if (CountHelper.guardValue() < 0) {
             ((CustomBannerEventListener) obj).onDeeplinkCallback(z);
         }
     }
 
     public static void notifyShown(java.lang.Object obj) {
-        if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() < 0) {
+        if (InitManagers.guardValue() < 0) {
             ((CustomBannerEventListener) obj).onBannerAdShow();
         }
     }
 
     public static void notifyClicked(java.lang.Object obj) {
-        if (_u6e0u6e1u6e4u6e2._ۨۧۨ() <= 0) {
+        if (CountHelper.guardValue() <= 0) {
             ((CustomBannerEventListener) obj).onBannerAdClicked();
         }
     }
 
     public static void notifyClosed(java.lang.Object obj) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() > 0) {
+        if (AppContext.guardValue() > 0) {
             ((CustomBannerEventListener) obj).onBannerAdClose();
         }
     }

@@ -88,7 +88,7 @@ public class AdxATBannerAdapter extends CustomBannerAdapter {
         return adapter.bannerAd;
     }
 
-    static CustomBannerEventListener ۦۢ۟ۢ(AdxATBannerAdapter adapter) {
+    static CustomBannerEventListener accessImpressionEventListener(AdxATBannerAdapter adapter) {
         return adapter.mImpressionEventListener;
     }
 }

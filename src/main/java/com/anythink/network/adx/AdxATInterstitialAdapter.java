@@ -20,8 +20,8 @@ import java.util.Map;
  * offer settings that serverExtras carries, and forwards the engine's events to the host.
  */
 public class AdxATInterstitialAdapter extends CustomInterstitialAdapter {
-    d b;
-    Map<String, Object> c;
+    d offerAd;
+    Map<String, Object> networkInfoMap;
     String placementId;
     protected b_2.a requestType = b_2.a.ADX_OFFER_REQUEST_TYPE;
 
@@ -31,8 +31,8 @@ public class AdxATInterstitialAdapter extends CustomInterstitialAdapter {
         AdxATInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
-                b = new d(context, requestType, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
-                b.a(new AdxInterstitialLoadCallback(AdxATInterstitialAdapter.this));
+                offerAd = new d(context, requestType, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
+                offerAd.a(new AdxInterstitialLoadCallback(AdxATInterstitialAdapter.this));
             }
 
             @Override
@@ -44,29 +44,29 @@ public class AdxATInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public void show(Activity activity) {
-        if (b != null) {
-            b.a(mScenario);
-            b.a(new AdxATInterstitialAdapter$1(this, b.getUnitConfig(), getTrackingInfo()));
-            b.a(activity, null);
+        if (offerAd != null) {
+            offerAd.a(mScenario);
+            offerAd.a(new AdxATInterstitialAdapter$1(this, offerAd.getUnitConfig(), getTrackingInfo()));
+            offerAd.a(activity, null);
         }
     }
 
     @Override
     public boolean isAdReady() {
-        return b != null && b.c();
+        return offerAd != null && offerAd.c();
     }
 
     @Override
     public void destory() {
-        if (b != null) {
-            b.b();
-            b = null;
+        if (offerAd != null) {
+            offerAd.b();
+            offerAd = null;
         }
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return c;
+        return networkInfoMap;
     }
 
     @Override

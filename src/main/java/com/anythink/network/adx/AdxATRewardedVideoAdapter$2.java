@@ -6,12 +6,12 @@ import com.anythink.basead.d.f;
 import com.anythink.basead.e.c;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.onlineapi._u6dfu6e7u6e4u6e1u6e8;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.myoffer.CountHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.onlineapi.StateHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 
 import java.util.Map;
 
@@ -35,7 +35,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    public static AdxATRewardedVideoAdapter getAdapter(Object callback) {
       // The state value decides whether the helper acts: only a non-negative value returns the
       // adapter.
-      int state = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int state = NetworkNameHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -79,7 +79,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener getAdSdkBridge2Listener(Object adapter) {
-      int state = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+      int state = ErrorTexts.guardValue();
       int step = 1616;
 
       while(true) {
@@ -96,7 +96,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return AdxATRewardedVideoAdapter._۟۠ۡ۠۟((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getLoadListener((AdxATRewardedVideoAdapter) adapter);
          case 239:
             int inner = 1740;
             while(true) {
@@ -119,7 +119,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener getAdSdkBridgeListener(Object adapter) {
-      int state = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+      int state = CountHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -136,7 +136,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return AdxATRewardedVideoAdapter._۟۠ۡ۠۟((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getLoadListener((AdxATRewardedVideoAdapter) adapter);
          case 239:
             int inner = 1740;
             while(true) {
@@ -159,7 +159,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener getDataLoadedListener(Object adapter) {
-      int state = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+      int state = SdkCalls.guardValue();
       int step = 1616;
 
       while(true) {
@@ -176,7 +176,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return AdxATRewardedVideoAdapter._۟۠ۡ۠۟((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getLoadListener((AdxATRewardedVideoAdapter) adapter);
          case 239:
             int inner = 1740;
             while(true) {
@@ -199,7 +199,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static f getLoader(Object adapter) {
-      int state = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int state = AppContext.guardValue();
       int step = 1616;
 
       while(true) {
@@ -208,7 +208,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
          case 14:
             break;
          case 49:
-            // The loader field b is read only for a non-negative state. Otherwise null is
+            // The loader field offerAd is read only for a non-negative state. Otherwise null is
             // returned, and getExtras then receives null.
             if(state >= 0) {
                step = 1709;
@@ -216,7 +216,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return ((AdxATRewardedVideoAdapter) adapter).b;
+            return ((AdxATRewardedVideoAdapter) adapter).offerAd;
          case 239:
             int inner = 1740;
             while(true) {
@@ -239,7 +239,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener getMintegralListener(Object adapter) {
-      int state = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int state = AppContext.guardValue();
       int step = 1616;
 
       while(true) {
@@ -254,7 +254,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return AdxATRewardedVideoAdapter._۟۠ۡ۠۟((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getLoadListener((AdxATRewardedVideoAdapter) adapter);
          case 239:
             int inner = 1740;
             while(true) {
@@ -277,7 +277,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener getOnlineListener(Object adapter) {
-      int state = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+      int state = StateHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -292,7 +292,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return AdxATRewardedVideoAdapter._۟۠ۡ۠۟((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getLoadListener((AdxATRewardedVideoAdapter) adapter);
          case 239:
             int inner = 1740;
             while(true) {
@@ -315,7 +315,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener getToutiaoListener(Object adapter) {
-      int state = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int state = NetworkNameHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -330,7 +330,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
             }
             break;
          case 204:
-            return AdxATRewardedVideoAdapter._۟۠ۡ۠۟((AdxATRewardedVideoAdapter) adapter);
+            return AdxATRewardedVideoAdapter.getLoadListener((AdxATRewardedVideoAdapter) adapter);
          case 239:
             int inner = 1740;
             while(true) {
@@ -353,7 +353,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static void sendCacheLoaded(Object listener, Object ads) {
-      int state = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+      int state = CountHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -394,7 +394,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static void sendDataLoaded(Object listener) {
-      int state = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+      int state = SdkCalls.guardValue();
       int step = 1616;
 
       while(true) {
@@ -435,7 +435,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static void sendLoadError(Object listener, Object errorCode, Object errorMessage) {
-      int state = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+      int state = SdkCalls.guardValue();
       int step = 1616;
 
       while(true) {
@@ -475,7 +475,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static String getErrorCode(Object error) {
-      int state = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+      int state = StateHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -515,7 +515,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static Map getExtras(Object loader) {
-      int state = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int state = NetworkNameHelper.guardValue();
       int step = 1616;
 
       while(true) {
@@ -555,7 +555,7 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    }
 
    public static String getErrorMessage(Object error) {
-      int state = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int state = AppContext.guardValue();
       int step = 1616;
 
       while(true) {
@@ -597,10 +597,10 @@ final class AdxATRewardedVideoAdapter$2 implements c {
    @Override
    public final void onAdCacheLoaded() {
       AdxATRewardedVideoAdapter outer = getAdapter(this);
-      // The extras are stored on the adapter before the listener check. Field c is therefore
+      // The extras are stored on the adapter before the listener check. Field networkInfoMap is therefore
       // updated even when no listener is present, and it becomes null when the state check in
       // getExtras fails.
-      outer.c = getExtras(getLoader(outer));
+      outer.networkInfoMap = getExtras(getLoader(outer));
       // This listener only gates the event. The notification goes to a second lookup, and each
       // lookup has its own state check, so one can be null while the other is not.
       ATCustomLoadListener listener = getMintegralListener(getAdapter(this));

@@ -21,8 +21,8 @@ import java.util.Map;
  * offer settings that serverExtras carries, and forwards the engine's events to the host.
  */
 public class AdxATRewardedVideoAdapter extends CustomRewardVideoAdapter {
-    f b;
-    Map<String, Object> c;
+    f offerAd;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -31,8 +31,8 @@ public class AdxATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         AdxATInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
-                b = new f(context, b_2.a.ADX_OFFER_REQUEST_TYPE, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
-                b.a(new AdxATRewardedVideoAdapter$2(AdxATRewardedVideoAdapter.this));
+                offerAd = new f(context, b_2.a.ADX_OFFER_REQUEST_TYPE, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
+                offerAd.a(new AdxATRewardedVideoAdapter$2(AdxATRewardedVideoAdapter.this));
             }
 
             @Override
@@ -44,10 +44,10 @@ public class AdxATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public void show(Activity activity) {
-        if (b == null) {
+        if (offerAd == null) {
             return;
         }
-        b.a(new com.anythink.basead.e.f(b.getUnitConfig(), getTrackingInfo()) {
+        offerAd.a(new com.anythink.basead.e.f(offerAd.getUnitConfig(), getTrackingInfo()) {
             @Override
             public void onAdShow(i info) {
                 if (mImpressionListener != null) mImpressionListener.onRewardedVideoAdPlayStart();
@@ -84,25 +84,25 @@ public class AdxATRewardedVideoAdapter extends CustomRewardVideoAdapter {
                 if (mImpressionListener != null) mImpressionListener.onDeeplinkCallback(success);
             }
         });
-        b.a(activity, null);
+        offerAd.a(activity, null);
     }
 
     @Override
     public boolean isAdReady() {
-        return b != null && b.c();
+        return offerAd != null && offerAd.c();
     }
 
     @Override
     public void destory() {
-        if (b != null) {
-            b.b();
-            b = null;
+        if (offerAd != null) {
+            offerAd.b();
+            offerAd = null;
         }
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return c;
+        return networkInfoMap;
     }
 
     @Override
@@ -120,7 +120,7 @@ public class AdxATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return AdxATInitManager.getInstance().getNetworkVersion();
     }
 
-    static ATCustomLoadListener _۟۠ۡ۠۟(AdxATRewardedVideoAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(AdxATRewardedVideoAdapter adapter) {
         return adapter.mLoadListener;
     }
 }

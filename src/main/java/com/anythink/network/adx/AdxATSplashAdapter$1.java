@@ -24,9 +24,9 @@ final class AdxATSplashAdapter$1 implements c {
     public final void onAdCacheLoaded() {
         AdxATSplashAdapter adapter = getAdapter(this);
         // The extras are stored on the adapter before the listener is told, so they are already
-        // set when it reacts. a_4 must be a b_2, or the cast in getAdExtras throws
+        // set when it reacts. offerAd must be a b_2, or the cast in getAdExtras throws
         // ClassCastException.
-        adapter.c = getAdExtras(getSplashRequest(adapter));
+        adapter.networkInfoMap = getAdExtras(getSplashRequest(adapter));
         ATCustomLoadListener listener = getCacheListener(getAdapter(this));
         if (listener != null) {
             // Passes an empty array, so no BaseAd objects reach the listener.
@@ -60,7 +60,7 @@ final class AdxATSplashAdapter$1 implements c {
     }
 
     public static g getSplashRequest(Object adapter) {
-        return ((AdxATSplashAdapter) adapter).a_4;
+        return ((AdxATSplashAdapter) adapter).offerAd;
     }
 
     public static Map getAdExtras(Object request) {
@@ -68,11 +68,11 @@ final class AdxATSplashAdapter$1 implements c {
     }
 
     public static ATCustomLoadListener getCacheListener(Object adapter) {
-        return AdxATSplashAdapter._۟۟ۢۦ((AdxATSplashAdapter) adapter);
+        return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) adapter);
     }
 
     public static ATCustomLoadListener getCacheLoadListener(Object adapter) {
-        return AdxATSplashAdapter._۟۟ۢۦ((AdxATSplashAdapter) adapter);
+        return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) adapter);
     }
 
     public static void callOnAdCacheLoaded(Object listener, Object ads) {
@@ -80,11 +80,11 @@ final class AdxATSplashAdapter$1 implements c {
     }
 
     public static ATCustomLoadListener getDataLoadListener(Object adapter) {
-        return AdxATSplashAdapter._۟۟ۢۦ((AdxATSplashAdapter) adapter);
+        return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) adapter);
     }
 
     public static ATCustomLoadListener getDataCallbackListener(Object adapter) {
-        return AdxATSplashAdapter._۟۟ۢۦ((AdxATSplashAdapter) adapter);
+        return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) adapter);
     }
 
     public static void callOnAdDataLoaded(Object listener) {
@@ -92,11 +92,11 @@ final class AdxATSplashAdapter$1 implements c {
     }
 
     public static ATCustomLoadListener getFailedListener(Object adapter) {
-        return AdxATSplashAdapter._۟۟ۢۦ((AdxATSplashAdapter) adapter);
+        return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) adapter);
     }
 
     public static ATCustomLoadListener getFailedCallbackListener(Object adapter) {
-        return AdxATSplashAdapter._۟۟ۢۦ((AdxATSplashAdapter) adapter);
+        return AdxATSplashAdapter.getLoadListener((AdxATSplashAdapter) adapter);
     }
 
     public static void callOnAdLoadError(Object listener, Object errorCode, Object errorMessage) {

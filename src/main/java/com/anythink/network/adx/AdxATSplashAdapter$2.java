@@ -6,7 +6,7 @@ import com.anythink.core.api.AdError;
 import com.anythink.core.api.ErrorCode;
 import com.anythink.core.common.f.h;
 import com.anythink.core.common.f.l;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.toutiao.NetworkNameHelper;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 
 /**
@@ -65,12 +65,12 @@ final class AdxATSplashAdapter$2 extends e {
     @Override
     public final void onShowFailed(com.anythink.basead.c.e errorMsg) {
         getAdapterValue(getAdapter(this));
-        // The guard and listener getters both call AdxATSplashAdapter.ۥۤۨ, so the listener is
+        // The guard and listener getters both call AdxATSplashAdapter.getImpressionListener, so the listener is
         // fetched again after the null check instead of being held.
         if (getFailedGuard(getAdapter(this)) != null) {
             CustomSplashEventListener listener = getFailedListener(getAdapter(this));
             // the error code is kept as an encoded string
-            AdError adError = buildError(u6e5u6e4u6e0u6e4._۟ۥۦۢۦ(getStringData(), 0, 4, 1393), getCode(errorMsg), getMessage(errorMsg));
+            AdError adError = buildError(NetworkNameHelper.decodeString(getStringData(), 0, 4, 1393), getCode(errorMsg), getMessage(errorMsg));
             // Failure is reported before dismiss, so for one failed show the listener sees
             // onSplashAdShowFail and then onSplashAdDismiss.
             notifyShowFail(listener, adError);
@@ -111,7 +111,7 @@ final class AdxATSplashAdapter$2 extends e {
     }
 
     public static CustomSplashEventListener getShowGuard(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static void notifyDismiss(Object paramArg) {
@@ -119,23 +119,23 @@ final class AdxATSplashAdapter$2 extends e {
     }
 
     public static CustomSplashEventListener getFailedListener(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getCloseListener(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static int getAdapterValue(Object paramArg) {
-        return AdxATSplashAdapter.access$8400((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.markShowFailed((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getDeeplinkGuard(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getDeeplinkListener(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static void notifyShow(Object paramArg) {
@@ -147,27 +147,27 @@ final class AdxATSplashAdapter$2 extends e {
     }
 
     public static CustomSplashEventListener getClickGuard(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getClickListener(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getCloseGuard(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getFailedGuard(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getShowListener(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static CustomSplashEventListener getDismissListener(Object paramArg) {
-        return AdxATSplashAdapter.ۥۤۨ((AdxATSplashAdapter)paramArg);
+        return AdxATSplashAdapter.getImpressionListener((AdxATSplashAdapter)paramArg);
     }
 
     public static void notifyShowFail(Object paramArg, Object paramArg2) {

@@ -22,8 +22,8 @@ import java.util.Map;
  * events.
  */
 public class AdxATSplashAdapter extends CustomSplashAdapter {
-    g a_4;
-    Map<String, Object> c;
+    g offerAd;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -32,8 +32,8 @@ public class AdxATSplashAdapter extends CustomSplashAdapter {
         AdxATInitManager.getInstance().initSDK(context, serverExtra, new MediationInitCallback() {
             @Override
             public void onSuccess() {
-                a_4 = new g(context, b_2.a.ADX_OFFER_REQUEST_TYPE, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
-                a_4.a(new AdxATSplashAdapter$1(AdxATSplashAdapter.this));
+                offerAd = new g(context, b_2.a.ADX_OFFER_REQUEST_TYPE, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
+                offerAd.a(new AdxATSplashAdapter$1(AdxATSplashAdapter.this));
             }
 
             @Override
@@ -45,28 +45,28 @@ public class AdxATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public void show(Activity activity, ViewGroup container) {
-        if (a_4 != null) {
-            a_4.a(new AdxATSplashAdapter$2(this, a_4.getUnitConfig(), getTrackingInfo()));
-            a_4.a(activity, container);
+        if (offerAd != null) {
+            offerAd.a(new AdxATSplashAdapter$2(this, offerAd.getUnitConfig(), getTrackingInfo()));
+            offerAd.a(activity, container);
         }
     }
 
     @Override
     public boolean isAdReady() {
-        return a_4 != null && a_4.c();
+        return offerAd != null && offerAd.c();
     }
 
     @Override
     public void destory() {
-        if (a_4 != null) {
-            a_4.b();
-            a_4 = null;
+        if (offerAd != null) {
+            offerAd.b();
+            offerAd = null;
         }
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return c;
+        return networkInfoMap;
     }
 
     @Override
@@ -84,16 +84,16 @@ public class AdxATSplashAdapter extends CustomSplashAdapter {
         return AdxATInitManager.getInstance().getNetworkVersion();
     }
 
-    static ATCustomLoadListener _۟۟ۢۦ(AdxATSplashAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(AdxATSplashAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static CustomSplashEventListener ۥۤۨ(AdxATSplashAdapter adapter) {
+    static CustomSplashEventListener getImpressionListener(AdxATSplashAdapter adapter) {
         return adapter.mImpressionListener;
     }
 
     /** A failed show dismisses with type 99. */
-    static int access$8400(AdxATSplashAdapter adapter) {
+    static int markShowFailed(AdxATSplashAdapter adapter) {
         return adapter.mDismissType = 99;
     }
 }

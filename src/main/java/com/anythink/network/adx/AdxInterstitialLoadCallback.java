@@ -31,7 +31,7 @@ final class AdxInterstitialLoadCallback implements c {
         AdxATInterstitialAdapter interstitialAdapter = getAdapter(this);
         // The params are stored on the adapter before the cache notification goes out, so they are
         // already set when the listener runs.
-        interstitialAdapter.c = toParams(getAdData(interstitialAdapter));
+        interstitialAdapter.networkInfoMap = toParams(getAdData(interstitialAdapter));
 
         // The null check and the listener handed to notifyCacheLoaded come from different helpers
         // with different guards. Both resolve to getLoadListener only when their own guards pass.
@@ -81,7 +81,7 @@ final class AdxInterstitialLoadCallback implements c {
                     }
                     break;
                 case 204:
-                    return ((AdxATInterstitialAdapter) target).b;
+                    return ((AdxATInterstitialAdapter) target).offerAd;
                 case 239:
                     return null;
             }

@@ -22,7 +22,7 @@ import java.util.Map;
 public class MintegralATAdapter extends CustomNativeAdapter {
     String appId;
     String unitId;
-    String h;
+    String placementId;
     private String bidToken;
     private MintegralBidRequestInfo bid;
     private boolean bidding;
@@ -31,7 +31,7 @@ public class MintegralATAdapter extends CustomNativeAdapter {
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         appId = MintegralATInitManager.appId(serverExtra);
         unitId = MintegralATInitManager.unitId(serverExtra);
-        h = MintegralATInitManager.placementId(serverExtra);
+        placementId = MintegralATInitManager.placementId(serverExtra);
         String nativeType = MintegralATInitManager.getStringByMap(serverExtra, nativeTypeKey());
         if (MintegralSdkHelper.isEmpty(nativeType)) {
             notifyATLoadFail("", AdWrapperHelper.nativeTypeEmpty());
@@ -39,7 +39,7 @@ public class MintegralATAdapter extends CustomNativeAdapter {
         }
         boolean express = nativeType.equals(expressNativeType());
         if (bidding) {
-            bid = new MintegralBidRequestInfo(context, h, unitId);
+            bid = new MintegralBidRequestInfo(context, placementId, unitId);
             MintegralSdkBridge.fillNativeExpressData(bid, serverExtra, localExtra);
             bidToken = bid.token;
         }
@@ -63,7 +63,7 @@ public class MintegralATAdapter extends CustomNativeAdapter {
     }
 
     /** Runs once the SDK is started. */
-    static void access$7100(MintegralATAdapter adapter, Context context, Map serverExtra, String unitId, String placementId, boolean express) {
+    static void startLoad(MintegralATAdapter adapter, Context context, Map serverExtra, String unitId, String placementId, boolean express) {
         if (express) {
             MBNativeAdvancedHandler handler = new MBNativeAdvancedHandler(context, placementId, unitId);
             handler.setAdListener(new MintegralATAdapter$1(adapter, handler, context));
@@ -113,12 +113,8 @@ public class MintegralATAdapter extends CustomNativeAdapter {
         return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 
-    static ATCustomLoadListener _\u06e1\u06e1\u06e8\u06e7(MintegralATAdapter adapter) {
-        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
-    }
-
     /** How many ads the request asks for. */
-    static int _\u06e0\u06e5\u06e3\u06e8(MintegralATAdapter adapter) {
+    static int getRequestNum(MintegralATAdapter adapter) {
         return adapter.mRequestNum;
     }
 }

@@ -45,7 +45,7 @@ public class MintegralATBannerAdapter extends CustomBannerAdapter {
     }
 
     /** Runs once the SDK is started: a banner view sized "WxH" as the network's banner size says. */
-    static void access$7100(MintegralATBannerAdapter adapter, Context context, Map serverExtra) {
+    static void startLoad(MintegralATBannerAdapter adapter, Context context, Map serverExtra) {
         String[] size = MintegralSdkBridge.getBannerSize().split("x");
         MBBannerView view = new MBBannerView(context);
         view.init(new BannerSize(Integer.parseInt(size[0]), Integer.parseInt(size[1])), adapter.placementId, adapter.unitId);
@@ -87,10 +87,6 @@ public class MintegralATBannerAdapter extends CustomBannerAdapter {
     }
 
     static ATCustomLoadListener getCustomLoadListener(MintegralATBannerAdapter adapter) {
-        return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
-    }
-
-    static ATCustomLoadListener _\u06e4\u06e6\u06e3\u06e4(MintegralATBannerAdapter adapter) {
         return MintegralBidRequestInfo.loadListener(adapter, adapter.bid);
     }
 

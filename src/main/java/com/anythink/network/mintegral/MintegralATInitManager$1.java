@@ -105,7 +105,7 @@ final class MintegralATInitManager$1 implements Runnable {
 
     public static void storeSdk(Object manager, Object sdk) {
         if (AdHelper.getFlag() > 0) {
-            MintegralATInitManager.access$7300((MintegralATInitManager) manager, (MBridgeSDK) sdk);
+            MintegralATInitManager.setSdk((MintegralATInitManager) manager, (MBridgeSDK) sdk);
         }
     }
 
@@ -201,7 +201,7 @@ final class MintegralATInitManager$1 implements Runnable {
 
     public static void finishInit(Object manager, Object context) {
         if (ToutiaoApiBridge.getFlag() > 0) {
-            MintegralATInitManager.access$7200((MintegralATInitManager) manager, (Context) context);
+            MintegralATInitManager.setDialogActivity((MintegralATInitManager) manager, (Context) context);
         }
     }
 

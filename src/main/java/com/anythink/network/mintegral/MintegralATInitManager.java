@@ -152,12 +152,12 @@ public class MintegralATInitManager extends ATInitMediation {
         manager.savedInitData.put(networkName, ids);
     }
 
-    static void access$7300(MintegralATInitManager manager, MBridgeSDK sdk) {
+    static void setSdk(MintegralATInitManager manager, MBridgeSDK sdk) {
         manager.sdk = sdk;
     }
 
     /** After a full start: the SDK's dialogs get the activity that started it. */
-    static void access$7200(MintegralATInitManager manager, Context context) {
+    static void setDialogActivity(MintegralATInitManager manager, Context context) {
         if (context instanceof Activity) {
             AdSdkBridge2.updateDialogActivity(manager.sdk, new WeakReference<>(context));
         }

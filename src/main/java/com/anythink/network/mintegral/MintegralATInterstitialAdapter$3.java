@@ -109,7 +109,7 @@ final class MintegralATInterstitialAdapter$3 implements InterstitialListener {
             value = 0;
             return value;
         }
-        value = MintegralATInterstitialAdapter.access$10000((MintegralATInterstitialAdapter) adapter);
+        value = MintegralATInterstitialAdapter.markShowFailed((MintegralATInterstitialAdapter) adapter);
         return value;
     }
 

@@ -131,7 +131,7 @@ public class MintegralATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     /** A failed show dismisses with type 99. */
-    static int access$10000(MintegralATInterstitialAdapter adapter) {
+    static int markShowFailed(MintegralATInterstitialAdapter adapter) {
         return adapter.mDismissType = 99;
     }
 }

@@ -125,7 +125,7 @@ final class MintegralATRewardedVideoAdapter$2 implements RewardVideoListener {
             // A fresh map is stored in the adapter's field, while the local map stays null. That
             // is why the later calls read the field again through getExtraMap instead of using the
             // local.
-            MintegralATRewardedVideoAdapter$2.getAdapter(this).g = new HashMap<>(3);
+            MintegralATRewardedVideoAdapter$2.getAdapter(this).networkInfoMap = new HashMap<>(3);
         }
         MBRewardVideoHandler mBRewardVideoHandler = MintegralATRewardedVideoAdapter$2.getRewardHandler(MintegralATRewardedVideoAdapter$2.getAdapter(this));
         // Built from the table at call time. Both handler branches below write under this one key.
@@ -234,11 +234,11 @@ final class MintegralATRewardedVideoAdapter$2 implements RewardVideoListener {
      * checks in onAdShow and onVideoLoadSuccess allow.
      */
     public static MBRewardVideoHandler getRewardHandler(Object adapter) {
-        return ((MintegralATRewardedVideoAdapter)adapter).a;
+        return ((MintegralATRewardedVideoAdapter)adapter).videoHandler;
     }
 
     public static MBBidRewardVideoHandler getBidRewardHandler(Object adapter) {
-        return ((MintegralATRewardedVideoAdapter)adapter).b;
+        return ((MintegralATRewardedVideoAdapter)adapter).bidVideoHandler;
     }
 
     public static ATCustomLoadListener loadListener3(Object adapter) {
@@ -319,6 +319,6 @@ final class MintegralATRewardedVideoAdapter$2 implements RewardVideoListener {
      * May return null until onVideoLoadSuccess fills it.
      */
     public static Map getExtraMap(Object adapter) {
-        return ((MintegralATRewardedVideoAdapter)adapter).g;
+        return ((MintegralATRewardedVideoAdapter)adapter).networkInfoMap;
     }
 }

@@ -14,13 +14,14 @@ import java.util.Map;
 
 /**
  * Rewarded video adapter over the Mintegral SDK: it starts the SDK (MintegralRewardedInitCallback),
- * then loads through a rewarded video handler (a), or a bidding one (b) with this app's buyer token,
- * whose callbacks MintegralATRewardedVideoAdapter$2 forwards. g holds the loaded ad's request id.
+ * then loads through a rewarded video handler (videoHandler), or a bidding one (bidVideoHandler) with
+ * this app's buyer token, whose callbacks MintegralATRewardedVideoAdapter$2 forwards. networkInfoMap
+ * holds the loaded ad's request id.
  */
 public class MintegralATRewardedVideoAdapter extends CustomRewardVideoAdapter {
-    MBRewardVideoHandler a;
-    MBBidRewardVideoHandler b;
-    Map<String, Object> g;
+    MBRewardVideoHandler videoHandler;
+    MBBidRewardVideoHandler bidVideoHandler;
+    Map<String, Object> networkInfoMap;
     private String placementId;
     private String unitId;
     private String bidToken;
@@ -48,50 +49,50 @@ public class MintegralATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     /** Runs once the SDK is started: the handler for this load, with its listener. */
     static void prepareAd(MintegralATRewardedVideoAdapter adapter, Context context) {
         if (adapter.bidding) {
-            adapter.b = new MBBidRewardVideoHandler(context, adapter.placementId, adapter.unitId);
-            adapter.b.setRewardVideoListener(new MintegralATRewardedVideoAdapter$2(adapter));
+            adapter.bidVideoHandler = new MBBidRewardVideoHandler(context, adapter.placementId, adapter.unitId);
+            adapter.bidVideoHandler.setRewardVideoListener(new MintegralATRewardedVideoAdapter$2(adapter));
         } else {
-            adapter.a = new MBRewardVideoHandler(context, adapter.placementId, adapter.unitId);
-            adapter.a.setRewardVideoListener(new MintegralATRewardedVideoAdapter$2(adapter));
+            adapter.videoHandler = new MBRewardVideoHandler(context, adapter.placementId, adapter.unitId);
+            adapter.videoHandler.setRewardVideoListener(new MintegralATRewardedVideoAdapter$2(adapter));
         }
     }
 
     public void startLoad(Map serverExtra) {
-        if (b != null) {
-            b.loadFromBid(bidToken);
-        } else if (a != null) {
-            a.load();
+        if (bidVideoHandler != null) {
+            bidVideoHandler.loadFromBid(bidToken);
+        } else if (videoHandler != null) {
+            videoHandler.load();
         }
     }
 
     @Override
     public void show(Activity activity) {
-        if (b != null) {
-            b.show();
-        } else if (a != null) {
-            a.show();
+        if (bidVideoHandler != null) {
+            bidVideoHandler.show();
+        } else if (videoHandler != null) {
+            videoHandler.show();
         }
     }
 
     @Override
     public boolean isAdReady() {
-        return b != null ? b.isReady() : a != null && a.isReady();
+        return bidVideoHandler != null ? bidVideoHandler.isReady() : videoHandler != null && videoHandler.isReady();
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return g;
+        return networkInfoMap;
     }
 
     @Override
     public void destory() {
-        if (a != null) {
-            a.setRewardVideoListener(null);
-            a = null;
+        if (videoHandler != null) {
+            videoHandler.setRewardVideoListener(null);
+            videoHandler = null;
         }
-        if (b != null) {
-            b.setRewardVideoListener(null);
-            b = null;
+        if (bidVideoHandler != null) {
+            bidVideoHandler.setRewardVideoListener(null);
+            bidVideoHandler = null;
         }
     }
 

@@ -40,7 +40,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
      final MintegralATSplashAdapter this$0;
 
      /**
-      * Returns MintegralATSplashAdapter.access$8400 for the given adapter, but only when
+      * Returns MintegralATSplashAdapter.markShowFailed for the given adapter, but only when
       * OnlineApiUtil.getFlagA() is zero or negative; otherwise it returns 0 without calling it.
       * onShowFailed discards the int and calls this only for the call's effect.
       */
@@ -63,7 +63,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
                          state = flag <= 0 ? 1709 : 1678;
                          break;
                     case 204:
-                         return MintegralATSplashAdapter.access$8400((MintegralATSplashAdapter)adapter);
+                         return MintegralATSplashAdapter.markShowFailed((MintegralATSplashAdapter)adapter);
                     case 239:
                          int result = 0;
                          int innerState = 1740;
@@ -464,7 +464,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
      }
 
      /**
-      * Returns MintegralATSplashAdapter.access$9500 for the adapter when
+      * Returns MintegralATSplashAdapter.markDismissType4 for the adapter when
       * MintegralSdkBridge.getFlagH() is positive, else 0. onDismiss calls it for dismiss type 3
       * and ignores the int.
       */
@@ -482,7 +482,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
                          state = flag > 0 ? 1709 : 1678;
                          break;
                     case 204:
-                         return MintegralATSplashAdapter.access$9500((MintegralATSplashAdapter)adapter);
+                         return MintegralATSplashAdapter.markDismissType4((MintegralATSplashAdapter)adapter);
                     case 239:
                          int result = 0;
                          int innerState = 1740;
@@ -726,7 +726,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
      }
 
      /**
-      * Returns MintegralATSplashAdapter.access$9300 for the adapter when AdHelper.getFlagG() is
+      * Returns MintegralATSplashAdapter.markTimeOver for the adapter when AdHelper.getFlagG() is
       * positive, else 0. onDismiss calls it for dismiss type 2 and ignores the int.
       */
      public static int dismissType2Access(Object adapter) {
@@ -743,7 +743,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
                          state = flag > 0 ? 1709 : 1678;
                          break;
                     case 204:
-                         return MintegralATSplashAdapter.access$9300((MintegralATSplashAdapter)adapter);
+                         return MintegralATSplashAdapter.markTimeOver((MintegralATSplashAdapter)adapter);
                     case 239:
                          int result = 0;
                          int innerState = 1740;
@@ -763,7 +763,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
      }
 
      /**
-      * Returns MintegralATSplashAdapter.access$9100 for the adapter when AdHelper.getFlagG() is
+      * Returns MintegralATSplashAdapter.markSkipped for the adapter when AdHelper.getFlagG() is
       * positive, else 0. onDismiss calls it for dismiss type 1 and ignores the int.
       */
      public static int dismissType1Access(Object adapter) {
@@ -780,7 +780,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
                          state = flag > 0 ? 1709 : 1678;
                          break;
                     case 204:
-                         return MintegralATSplashAdapter.access$9100((MintegralATSplashAdapter)adapter);
+                         return MintegralATSplashAdapter.markSkipped((MintegralATSplashAdapter)adapter);
                     case 239:
                          int result = 0;
                          int innerState = 1740;
@@ -1248,7 +1248,7 @@ final class MintegralATSplashAdapter$3 implements MBSplashShowListener {
      }
 
      /**
-      * Handles a failed show. It logs the SDK message and calls the adapter's access$8400 first,
+      * Handles a failed show. It logs the SDK message and calls the adapter's markShowFailed first,
       * then, only if a listener is found, reports the failure and follows it with a dismiss.
       */
      @Override

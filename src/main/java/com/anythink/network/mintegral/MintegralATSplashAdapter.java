@@ -107,22 +107,22 @@ public class MintegralATSplashAdapter extends CustomSplashAdapter {
     }
 
     /** A failed show dismisses with type 99. */
-    static int access$8400(MintegralATSplashAdapter adapter) {
+    static int markShowFailed(MintegralATSplashAdapter adapter) {
         return adapter.mDismissType = 99;
     }
 
     /** The SDK's dismiss type 1: skipped. */
-    static int access$9100(MintegralATSplashAdapter adapter) {
+    static int markSkipped(MintegralATSplashAdapter adapter) {
         return adapter.mDismissType = 2;
     }
 
     /** The SDK's dismiss type 2: the countdown ended. */
-    static int access$9300(MintegralATSplashAdapter adapter) {
+    static int markTimeOver(MintegralATSplashAdapter adapter) {
         return adapter.mDismissType = 3;
     }
 
     /** The SDK's dismiss type 3: left through a click. */
-    static int access$9500(MintegralATSplashAdapter adapter) {
+    static int markDismissType4(MintegralATSplashAdapter adapter) {
         return adapter.mDismissType = 4;
     }
 }

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.onlineapi._u6dfu6e7u6e4u6e1u6e8;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.onlineapi.StateHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 
 import java.util.Map;
 
@@ -50,43 +50,43 @@ final class MintegralInitCallback implements MediationInitCallback {
     // Each accessor below only yields its value when its guard check passes; otherwise the default value.
 
     public static MintegralATAdapter getAdapter(Object obj) {
-        if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() > 0) {
+        if (NetworkNameHelper.guardValue() > 0) {
             return ((MintegralInitCallback) obj).adapter;
         }
         return null;
     }
 
     public static String getPlacementId(Object obj) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() >= 0) {
-            return ((MintegralATAdapter) obj).h;
+        if (AppContext.guardValue() >= 0) {
+            return ((MintegralATAdapter) obj).placementId;
         }
         return null;
     }
 
     public static boolean getFlag(Object obj) {
-        if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() > 0) {
+        if (NetworkNameHelper.guardValue() > 0) {
             return ((MintegralInitCallback) obj).flag;
         }
         return false;
     }
 
     public static int readAdapterState(Object obj) {
-        if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() >= 0) {
-            return MintegralATAdapter._۠ۥۣۨ((MintegralATAdapter) obj);
+        if (NetworkNameHelper.guardValue() >= 0) {
+            return MintegralATAdapter.getRequestNum((MintegralATAdapter) obj);
         }
         return 0;
     }
 
     public static ATCustomLoadListener getListener2(Object obj) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() > 0) {
-            return MintegralATAdapter._ۡۡۨۧ((MintegralATAdapter) obj);
+        if (AppContext.guardValue() > 0) {
+            return MintegralATAdapter.getLoadListener((MintegralATAdapter) obj);
         }
         return null;
     }
 
     public static ATCustomLoadListener getListener(Object obj) {
-        if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() >= 0) {
-            return MintegralATAdapter._ۡۡۨۧ((MintegralATAdapter) obj);
+        if (NetworkNameHelper.guardValue() >= 0) {
+            return MintegralATAdapter.getLoadListener((MintegralATAdapter) obj);
         }
         return null;
     }
@@ -96,26 +96,26 @@ final class MintegralInitCallback implements MediationInitCallback {
      * reports an error.
      */
     public static void loadAd(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, boolean z) {
-        if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() <= 0) {
-            MintegralATAdapter.access$7100((MintegralATAdapter) obj, (Context) obj2, (Map) obj3, (String) obj4, (String) obj5, z);
+        if (StateHelper.guardValue() <= 0) {
+            MintegralATAdapter.startLoad((MintegralATAdapter) obj, (Context) obj2, (Map) obj3, (String) obj4, (String) obj5, z);
         }
     }
 
     public static String getUnitId(Object obj) {
-        if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() <= 0) {
+        if (StateHelper.guardValue() <= 0) {
             return ((MintegralInitCallback) obj).unitId;
         }
         return null;
     }
 
     public static void notifyLoadError(Object obj, Object obj2, Object obj3) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() >= 0) {
+        if (AppContext.guardValue() >= 0) {
             ((ATCustomLoadListener) obj).onAdLoadError((String) obj2, (String) obj3);
         }
     }
 
     public static Map getParams(Object obj) {
-        if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
+        if (TextHelper.guardValue() >= 0) {
             return ((MintegralInitCallback) obj).params;
         }
         return null;
@@ -128,12 +128,12 @@ final class MintegralInitCallback implements MediationInitCallback {
     @Override
     public final void onFail(String str) {
         if (getListener(getAdapter(this)) != null) {
-            notifyLoadError(getListener2(getAdapter(this)), _u6e0u6e1u6e8u6e4._ۤۨۧۧ(), str);
+            notifyLoadError(getListener2(getAdapter(this)), ErrorTexts.defaultErrorCode(), str);
         }
     }
 
     public static Context getContext(Object obj) {
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
+        if (ErrorTexts.guardValue() < 0) {
             return ((MintegralInitCallback) obj).context;
         }
         return null;

@@ -6,11 +6,11 @@ import com.anythink.basead.e.c;
 import com.anythink.basead.f.d;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.onlineapi._u6dfu6e7u6e4u6e1u6e8;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.onlineapi.StateHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 
 import java.util.Map;
 
@@ -30,7 +30,7 @@ final class MyOfferATInterstitialAdapter$1 implements c {
    public static MyOfferATInterstitialAdapter getOuterAdapter(Object o) {
       // Only a strictly negative gate yields the adapter; each helper has its own comparison (<0,
       // <=0, >0, >=0), so they are not interchangeable.
-      int gate = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+      int gate = ErrorTexts.guardValue();
       if (gate < 0) {
          return ((MyOfferATInterstitialAdapter$1) o).adapter;
       }
@@ -38,23 +38,23 @@ final class MyOfferATInterstitialAdapter$1 implements c {
    }
 
    public static ATCustomLoadListener getLoadListenerForCacheNotify(Object o) {
-      int gate = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+      int gate = StateHelper.guardValue();
       if (gate <= 0) {
-         return MyOfferATInterstitialAdapter._ۣ۟ۡۡۢ((MyOfferATInterstitialAdapter) o);
+         return MyOfferATInterstitialAdapter.getLoadListener((MyOfferATInterstitialAdapter) o);
       }
       return null;
    }
 
    public static ATCustomLoadListener getLoadListenerForErrorNotify(Object o) {
-      int gate = _u6e7u6e2u6e8u6e0._ۡۦۧۤ();
+      int gate = InitManagers.guardValue();
       if (gate <= 0) {
-         return MyOfferATInterstitialAdapter._ۣ۟ۡۡۢ((MyOfferATInterstitialAdapter) o);
+         return MyOfferATInterstitialAdapter.getLoadListener((MyOfferATInterstitialAdapter) o);
       }
       return null;
    }
 
    public static String getErrorMessage(Object o) {
-      int gate = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+      int gate = StateHelper.guardValue();
       if (gate <= 0) {
          return ((e) o).b();
       }
@@ -65,29 +65,29 @@ final class MyOfferATInterstitialAdapter$1 implements c {
     * When the gate fails, the listener is never called and no error is raised.
     */
    public static void notifyLoadError(Object o, Object o1, Object o2) {
-      int gate = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int gate = AppContext.guardValue();
       if (gate > 0) {
          ((ATCustomLoadListener) o).onAdLoadError((String) o1, (String) o2);
       }
    }
 
    public static void notifyCacheLoaded(Object o, Object o1) {
-      int gate = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+      int gate = SdkCalls.guardValue();
       if (gate > 0) {
          ((ATCustomLoadListener) o).onAdCacheLoaded((BaseAd[]) o1);
       }
    }
 
    public static ATCustomLoadListener getLoadListenerForCacheCheck(Object o) {
-      int gate = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int gate = AppContext.guardValue();
       if (gate > 0) {
-         return MyOfferATInterstitialAdapter._ۣ۟ۡۡۢ((MyOfferATInterstitialAdapter) o);
+         return MyOfferATInterstitialAdapter.getLoadListener((MyOfferATInterstitialAdapter) o);
       }
       return null;
    }
 
    public static Map toMap(Object o) {
-      int gate = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+      int gate = SdkCalls.guardValue();
       if (gate > 0) {
          return b_2.a((com.anythink.basead.f.c) o);
       }
@@ -95,15 +95,15 @@ final class MyOfferATInterstitialAdapter$1 implements c {
    }
 
    public static d getAdInfo(Object o) {
-      int gate = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int gate = NetworkNameHelper.guardValue();
       if (gate >= 0) {
-         return MyOfferATInterstitialAdapter.ۦۧۢ((MyOfferATInterstitialAdapter) o);
+         return MyOfferATInterstitialAdapter.getOfferAd((MyOfferATInterstitialAdapter) o);
       }
       return null;
    }
 
    public static String getErrorCode(Object o) {
-      int gate = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+      int gate = CountHelper.guardValue();
       if (gate <= 0) {
          return ((e) o).a();
       }
@@ -111,9 +111,9 @@ final class MyOfferATInterstitialAdapter$1 implements c {
    }
 
    public static ATCustomLoadListener getLoadListenerForErrorCheck(Object o) {
-      int gate = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+      int gate = CountHelper.guardValue();
       if (gate <= 0) {
-         return MyOfferATInterstitialAdapter._ۣ۟ۡۡۢ((MyOfferATInterstitialAdapter) o);
+         return MyOfferATInterstitialAdapter.getLoadListener((MyOfferATInterstitialAdapter) o);
       }
       return null;
    }
@@ -123,7 +123,7 @@ final class MyOfferATInterstitialAdapter$1 implements c {
       MyOfferATInterstitialAdapter outer = getOuterAdapter(this);
       // The ad info map is stored on the adapter before the listener hears of success, so it can
       // be read from the callback.
-      outer.b = toMap(getAdInfo(outer));
+      outer.networkInfoMap = toMap(getAdInfo(outer));
       // This lookup only checks that a listener is present; without one, the event is dropped.
       ATCustomLoadListener listener = getLoadListenerForCacheCheck(getOuterAdapter(this));
       if (listener != null) {

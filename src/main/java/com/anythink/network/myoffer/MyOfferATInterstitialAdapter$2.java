@@ -5,12 +5,12 @@ import com.anythink.basead.e.i;
 import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.onlineapi._u6dfu6e7u6e4u6e1u6e8;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.onlineapi.StateHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 
 /**
  * Callback receiver handed to the base-ad layer. It relays each event to the adapter's
@@ -110,43 +110,43 @@ final class MyOfferATInterstitialAdapter$2 implements j {
 
     // Each helper below only acts when its guard value passes the sign test; otherwise it returns the default.
     public static void callTrackingB(Object trackingInfo, int fieldA) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+        if (BuilderHelper.guardValue() >= 0) {
             ((h) trackingInfo).B(fieldA);
         }
     }
 
     public static void callTrackingC(Object trackingInfo, int fieldB) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+        if (BuilderHelper.guardValue() >= 0) {
             ((h) trackingInfo).C(fieldB);
         }
     }
 
     public static void notifyAdShow(Object listener) {
-        if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() < 0) {
+        if (InitManagers.guardValue() < 0) {
             ((CustomInterstitialEventListener) listener).onInterstitialAdShow();
         }
     }
 
     public static void notifyAdClose(Object listener) {
-        if (_u6e0u6e1u6e4u6e2._ۨۧۨ() <= 0) {
+        if (CountHelper.guardValue() <= 0) {
             ((CustomInterstitialEventListener) listener).onInterstitialAdClose();
         }
     }
 
     public static void notifyAdClick(Object listener) {
-        if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() < 0) {
+        if (InitManagers.guardValue() < 0) {
             ((CustomInterstitialEventListener) listener).onInterstitialAdClicked();
         }
     }
 
     public static void notifyVideoStart(Object listener) {
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
+        if (ErrorTexts.guardValue() < 0) {
             ((CustomInterstitialEventListener) listener).onInterstitialAdVideoStart();
         }
     }
 
     public static void notifyVideoEnd(Object listener) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+        if (BuilderHelper.guardValue() >= 0) {
             ((CustomInterstitialEventListener) listener).onInterstitialAdVideoEnd();
         }
     }
@@ -156,7 +156,7 @@ final class MyOfferATInterstitialAdapter$2 implements j {
      * getErrorCode and getErrorMessage.
      */
     public static void notifyVideoError(Object listener, Object errCode, Object errMsg) {
-        if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
+        if (TextHelper.guardValue() >= 0) {
             ((CustomInterstitialEventListener) listener).onInterstitialAdVideoError((String) errCode, (String) errMsg);
         }
     }
@@ -165,7 +165,7 @@ final class MyOfferATInterstitialAdapter$2 implements j {
      * Returns the adapter captured at construction, or null when the guard fails.
      */
     public static MyOfferATInterstitialAdapter getAdapter(Object capture) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+        if (BuilderHelper.guardValue() >= 0) {
             return ((MyOfferATInterstitialAdapter$2) capture).adapter;
         }
         return null;
@@ -175,35 +175,35 @@ final class MyOfferATInterstitialAdapter$2 implements j {
      * Returns null when the guard fails, which makes onAdClick skip the tracking step.
      */
     public static h trackingInfoOf(Object adapter) {
-        if (_u6e0u6e1u6e4u6e2._ۨۧۨ() < 0) {
+        if (CountHelper.guardValue() < 0) {
             return ((MyOfferATInterstitialAdapter) adapter).getTrackingInfo();
         }
         return null;
     }
 
     public static int getEventFieldA(Object event) {
-        if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() < 0) {
+        if (StateHelper.guardValue() < 0) {
             return ((i) event).a;
         }
         return 0;
     }
 
     public static int getEventFieldB(Object event) {
-        if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() >= 0) {
+        if (NetworkNameHelper.guardValue() >= 0) {
             return ((i) event).b;
         }
         return 0;
     }
 
     public static String getErrorCode(Object error) {
-        if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() >= 0) {
+        if (SdkCalls.guardValue() >= 0) {
             return ((e) error).a();
         }
         return null;
     }
 
     public static String getErrorMessage(Object error) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+        if (BuilderHelper.guardValue() >= 0) {
             return ((e) error).b();
         }
         return null;
@@ -215,85 +215,85 @@ final class MyOfferATInterstitialAdapter$2 implements j {
      * null.
      */
     public static CustomInterstitialEventListener listenerForAdClick(Object adapter) {
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (ErrorTexts.guardValue() < 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForAdClickCheck(Object adapter) {
-        if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() <= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (StateHelper.guardValue() <= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForAdShow(Object adapter) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() > 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (BuilderHelper.guardValue() > 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForAdShowCheck(Object adapter) {
-        if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (TextHelper.guardValue() >= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForAdClose(Object adapter) {
-        if (_u6e0u6e1u6e4u6e2._ۨۧۨ() <= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (CountHelper.guardValue() <= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForAdCloseCheck(Object adapter) {
-        if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() > 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (SdkCalls.guardValue() > 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForVideoStart(Object adapter) {
-        if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() >= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (NetworkNameHelper.guardValue() >= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForVideoStartCheck(Object adapter) {
-        if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (BuilderHelper.guardValue() >= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForVideoEnd(Object adapter) {
-        if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (ErrorTexts.guardValue() < 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForVideoEndCheck(Object adapter) {
-        if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() <= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (InitManagers.guardValue() <= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForVideoError(Object adapter) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() >= 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (AppContext.guardValue() >= 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }
 
     public static CustomInterstitialEventListener listenerForShowFailedCheck(Object adapter) {
-        if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() > 0) {
-            return MyOfferATInterstitialAdapter._ۣۤۡ۠((MyOfferATInterstitialAdapter) adapter);
+        if (AppContext.guardValue() > 0) {
+            return MyOfferATInterstitialAdapter.getImpressListener((MyOfferATInterstitialAdapter) adapter);
         }
         return null;
     }

@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class MyOfferATInterstitialAdapter extends CustomInterstitialAdapter {
     d offerAd;
-    Map<String, Object> b;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -52,7 +52,7 @@ public class MyOfferATInterstitialAdapter extends CustomInterstitialAdapter {
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return b;
+        return networkInfoMap;
     }
 
     @Override
@@ -70,15 +70,15 @@ public class MyOfferATInterstitialAdapter extends CustomInterstitialAdapter {
         return AdSdkBridge2.defaultString();
     }
 
-    static ATCustomLoadListener _ۣ۟ۡۡۢ(MyOfferATInterstitialAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(MyOfferATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static d ۦۧۢ(MyOfferATInterstitialAdapter adapter) {
+    static d getOfferAd(MyOfferATInterstitialAdapter adapter) {
         return adapter.offerAd;
     }
 
-    static CustomInterstitialEventListener _ۣۤۡ۠(MyOfferATInterstitialAdapter adapter) {
+    static CustomInterstitialEventListener getImpressListener(MyOfferATInterstitialAdapter adapter) {
         return adapter.mImpressListener;
     }
 }

@@ -35,7 +35,7 @@ final class MyOfferATRewardedVideoAdapter$1 implements c {
 		MyOfferATRewardedVideoAdapter adapter = getAdapter(this);
 		// Extras are stored on the adapter before the listener is told, so they are already set
 		// when the listener runs. The value may be null if the accessor's check fails.
-		adapter.b = getExtras(getAdConfig(adapter));
+		adapter.networkInfoMap = getExtras(getAdConfig(adapter));
 		ATCustomLoadListener listener = getReadyListener(getAdapter(this));
 		if (listener != null) {
 			// An empty array is passed: the call signals readiness without handing over any ad

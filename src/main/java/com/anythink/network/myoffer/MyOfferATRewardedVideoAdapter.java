@@ -19,7 +19,7 @@ import java.util.Map;
  */
 public class MyOfferATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     f offerAd;
-    Map<String, Object> b;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
@@ -52,7 +52,7 @@ public class MyOfferATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return b;
+        return networkInfoMap;
     }
 
     @Override

@@ -6,14 +6,14 @@ import com.anythink.basead.d.d;
 import com.anythink.basead.e.c;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.myoffer._u6e1u6e3u6e0u6e6;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.myoffer.CountHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.myoffer.BuilderHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 
 import java.util.Map;
 
@@ -34,7 +34,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
    public static String errorMessage(Object error) {
       // Each helper takes Object and casts it, so a value of the wrong type throws
       // ClassCastException. A null argument passes the cast unchanged.
-      int guard = _u6e7u6e2u6e8u6e0._ۡۦۧۤ();
+      int guard = InitManagers.guardValue();
       if (guard < 0) {
          return ((e) error).b();
       }
@@ -42,9 +42,9 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
    }
 
    public static d getAdapterField(Object adapter) {
-      int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int guard = NetworkNameHelper.guardValue();
       if (guard >= 0) {
-         return ((OnlineApiATInterstitialAdapter) adapter).adapter;
+         return ((OnlineApiATInterstitialAdapter) adapter).offerAd;
       }
       return null;
    }
@@ -54,7 +54,7 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     * adapter through this method.
     */
    public static OnlineApiATInterstitialAdapter getAdapter(Object listener) {
-      int guard = _u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠();
+      int guard = TextHelper.guardValue();
       if (guard > 0) {
          return ((OnlineApiATInterstitialAdapter$2) listener).adapter;
       }
@@ -62,46 +62,46 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
    }
 
    public static ATCustomLoadListener dataLoadedCheck(Object adapter) {
-      int guard = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+      int guard = CountHelper.guardValue();
       if (guard < 0) {
-         return OnlineApiATInterstitialAdapter._ۣ۟۠ۦۤ((OnlineApiATInterstitialAdapter) adapter);
+         return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
       }
       return null;
    }
 
    public static void onDataLoaded(Object listener) {
-      int guard = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int guard = AppContext.guardValue();
       if (guard > 0) {
          ((ATCustomLoadListener) listener).onAdDataLoaded();
       }
    }
 
    public static ATCustomLoadListener dataLoadedListener(Object adapter) {
-      int guard = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+      int guard = SdkCalls.guardValue();
       if (guard > 0) {
-         return OnlineApiATInterstitialAdapter._ۣ۟۠ۦۤ((OnlineApiATInterstitialAdapter) adapter);
+         return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
       }
       return null;
    }
 
    public static ATCustomLoadListener loadFailedCheck(Object adapter) {
-      int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int guard = NetworkNameHelper.guardValue();
       if (guard >= 0) {
-         return OnlineApiATInterstitialAdapter._ۣ۟۠ۦۤ((OnlineApiATInterstitialAdapter) adapter);
+         return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
       }
       return null;
    }
 
    public static ATCustomLoadListener dataLoadedCheckAlt(Object adapter) {
-      int guard = _u6e7u6e2u6e8u6e0._ۡۦۧۤ();
+      int guard = InitManagers.guardValue();
       if (guard <= 0) {
-         return OnlineApiATInterstitialAdapter._ۣ۟۠ۦۤ((OnlineApiATInterstitialAdapter) adapter);
+         return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
       }
       return null;
    }
 
    public static String errorCode(Object error) {
-      int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+      int guard = NetworkNameHelper.guardValue();
       if (guard > 0) {
          return ((e) error).a();
       }
@@ -113,24 +113,24 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     * order of onAdLoadError.
     */
    public static void onLoadError(Object listener, Object code, Object message) {
-      int guard = _u6e7u6e2u6e8u6e0._ۡۦۧۤ();
+      int guard = InitManagers.guardValue();
       if (guard < 0) {
          ((ATCustomLoadListener) listener).onAdLoadError((String) code, (String) message);
       }
    }
 
    public static ATCustomLoadListener cacheLoadedCheck(Object adapter) {
-      int guard = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+      int guard = AppContext.guardValue();
       if (guard >= 0) {
-         return OnlineApiATInterstitialAdapter._ۣ۟۠ۦۤ((OnlineApiATInterstitialAdapter) adapter);
+         return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
       }
       return null;
    }
 
    public static ATCustomLoadListener loadFailedListener(Object adapter) {
-      int guard = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+      int guard = BuilderHelper.guardValue();
       if (guard >= 0) {
-         return OnlineApiATInterstitialAdapter._ۣ۟۠ۦۤ((OnlineApiATInterstitialAdapter) adapter);
+         return OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) adapter);
       }
       return null;
    }
@@ -139,14 +139,14 @@ final class OnlineApiATInterstitialAdapter$2 implements c {
     * The cast requires a BaseAd[]; an array of another element type throws.
     */
    public static void onCacheLoaded(Object listener, Object ads) {
-      int guard = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+      int guard = ErrorTexts.guardValue();
       if (guard <= 0) {
          ((ATCustomLoadListener) listener).onAdCacheLoaded((BaseAd[]) ads);
       }
    }
 
    public static Map extractMap(Object source) {
-      int guard = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+      int guard = CountHelper.guardValue();
       if (guard <= 0) {
          return com.anythink.basead.b_2.a((b_2) source);
       }

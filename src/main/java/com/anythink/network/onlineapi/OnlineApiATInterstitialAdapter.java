@@ -28,7 +28,7 @@ import java.util.Map;
  * relays its load and show callbacks to this class's listeners.
  */
 public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
-    d adapter;
+    d offerAd;
     Map<String, Object> extras;
     String placementId;
     m loadConfig;
@@ -45,9 +45,9 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     @Override
     public void destory() {
         // Clearing the field makes isAdReady return false after destruction.
-        if (adapter != null) {
-            adapter.b();
-            adapter = null;
+        if (offerAd != null) {
+            offerAd.b();
+            offerAd = null;
         }
     }
 
@@ -88,19 +88,19 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
             MintegralSdkBridge.decryptString(encodedStrings, 15, 13, 460)
         );
 
-        adapter = new d(context, b_2.a.ONLINE_API_OFFER_REQUEST_TYPE, loadConfig);
+        offerAd = new d(context, b_2.a.ONLINE_API_OFFER_REQUEST_TYPE, loadConfig);
 
-        adapter.a(new c_2.a().a(adType).b(adTypeAlt).a());
+        offerAd.a(new c_2.a().a(adType).b(adTypeAlt).a());
 
         String scenario = ATInitMediation.getStringFromMap(
             serverExtras,
             DirectlyConfigFlags.decryptString(encodedStrings, 28, 9, 2934)
         );
 
-        // The scenario is only applied when non-empty; otherwise the adapter keeps whatever it
+        // The scenario is only applied when non-empty; otherwise the offer ad keeps whatever it
         // defaults to.
         if (!MintegralSdkBridge.isEmpty(scenario)) {
-            adapter.a(scenario);
+            offerAd.a(scenario);
         }
     }
 
@@ -127,28 +127,28 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     @Override
     public boolean initNetworkObjectByPlacementId(Context context, Map<String, Object> config0, Map<String, Object> serverExtras) {
         // Reads the same map as loadCustomNetworkAd (config0, not serverExtras), so both paths set
-        // up the adapter from identical input; it always reports success.
+        // up the offer ad from identical input; it always reports success.
         initNetwork(context, config0);
         return true;
     }
 
     @Override
     public boolean isAdReady() {
-        boolean isReady = (adapter != null) ? adapter.c() : false;
+        boolean isReady = (offerAd != null) ? offerAd.c() : false;
         // extras is filled once, on the first ready check that returns true, so getNetworkInfoMap
         // returns null until isAdReady has reported true.
         if (isReady && extras == null) {
-            extras = com.anythink.basead.b_2.a((b_2) adapter);
+            extras = com.anythink.basead.b_2.a((b_2) offerAd);
         }
         return isReady;
     }
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> config0, Map<String, Object> serverExtras) {
-        // Each load builds a fresh adapter field from config0, so the load listener must be
+        // Each load builds a fresh offerAd field from config0, so the load listener must be
         // attached after this call to land on the new instance.
         initNetwork(context, config0);
-        adapter.a(new c() {
+        offerAd.a(new c() {
             @Override
             public void onInterstitialAdLoaded() {
                 // Callbacks are dropped silently when no listener is registered.
@@ -176,7 +176,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         OnlineApiUtil.putValue(requestMap, AdSdkBridge2.decryptString(encodedStrings, 37, 14, 344), mScenario);
         OnlineApiUtil.putValue(requestMap, AdSdkHelper.decryptString(encodedStrings, 51, 17, 2149), OnlineApiUtil.toInteger(orientation));
 
-        adapter.a(new a() {
+        offerAd.a(new a() {
             @Override
             public void onInterstitialAdClicked() {
                 if (mImpressListener != null) {
@@ -216,8 +216,8 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
             }
         });
 
-        if (adapter != null) {
-            adapter.a(activity, requestMap);
+        if (offerAd != null) {
+            offerAd.a(activity, requestMap);
         }
     }
 
@@ -225,7 +225,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         return encodedStrings;
     }
 
-    static ATCustomLoadListener _ۣ۟۠ۦۤ(OnlineApiATInterstitialAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(OnlineApiATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
 }

@@ -25,8 +25,8 @@ import com.anythink.core.common.f.l;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.network.adx.AdxAppDownloadInfo;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.myoffer.CountHelper;
 
 import java.util.List;
 import java.util.Map;
@@ -43,7 +43,7 @@ public class OnlineApiATNativeAd extends CustomNativeAd {
     public OnlineApiATNativeAd(Context context, h hVar) {
         // The value returned by the helper is what gets stored, not the context that was passed
         // in.
-        Context requireContext = _u6dfu6e6u6e1u6e2u6e7._ۣ۟ۧۢۧ(context);
+        Context requireContext = AppContext.getApplicationContext(context);
         this.context = requireContext;
         // The detail must be assigned before setListener and the copy steps below, because every
         // detailOf(this) call reads this field.
@@ -308,7 +308,7 @@ public class OnlineApiATNativeAd extends CustomNativeAd {
             List clickViewListOf = clickViewListOf(aTNativePrepareInfo);
             // When the click list is null, or the count helper gives zero or less, only the root
             // view is bound. For example, an empty list falls back to bindView.
-            if (clickViewListOf == null || _u6e0u6e1u6e4u6e2._ۤۧۧ(clickViewListOf) <= 0) {
+            if (clickViewListOf == null || CountHelper.sizeOf(clickViewListOf) <= 0) {
                 bindView(detailOf(this), view);
             } else {
                 // A non-empty list is passed through with the root view, so the detail binds those

@@ -75,7 +75,7 @@ public class OnlineApiATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mLoadListener;
     }
 
-    static CustomRewardedVideoEventListener _۟۟ۦۥ۟(OnlineApiATRewardedVideoAdapter adapter) {
+    static CustomRewardedVideoEventListener getImpressionListener(OnlineApiATRewardedVideoAdapter adapter) {
         return adapter.mImpressionListener;
     }
 }

@@ -121,7 +121,7 @@ final class OnlineApiATSplashAdapter$1 implements c {
 
     public static g getSource(Object adapter) {
         if (DirectlyConfigFlags.flagValue() <= 0) {
-            return ((com.anythink.network.onlineapi.OnlineApiATSplashAdapter) adapter).a_4;
+            return ((com.anythink.network.onlineapi.OnlineApiATSplashAdapter) adapter).offerAd;
         }
         return null;
     }
@@ -130,7 +130,7 @@ final class OnlineApiATSplashAdapter$1 implements c {
     public final void onAdCacheLoaded() {
         // The parameter map is stored on the adapter before any listener hears of the load.
         com.anythink.network.onlineapi.OnlineApiATSplashAdapter adapter = getAdapter(this);
-        adapter.d = toParamMap(getSource(adapter));
+        adapter.networkInfoMap = toParamMap(getSource(adapter));
         ATCustomLoadListener listener = getCacheLoadListener(getAdapter(this));
         // Only the listener from getCacheLoadListener is null-checked; the one passed on is
         // fetched again by getCacheListener under a different gate.

@@ -20,41 +20,41 @@ import java.util.Map;
  * that serverExtras carries, shows into the host's container and forwards the engine's events.
  */
 public class OnlineApiATSplashAdapter extends CustomSplashAdapter {
-    g a_4;
-    Map<String, Object> d;
+    g offerAd;
+    Map<String, Object> networkInfoMap;
     String placementId;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         placementId = ATInitMediation.getStringFromMap(serverExtra, OnlineApiUtils.placementIdKey());
-        a_4 = new g(context, b_2.a.ONLINE_API_OFFER_REQUEST_TYPE, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
-        a_4.a(new OnlineApiATSplashAdapter$1(this));
+        offerAd = new g(context, b_2.a.ONLINE_API_OFFER_REQUEST_TYPE, (m) serverExtra.get(OnlineApiUtils.settingsKey()));
+        offerAd.a(new OnlineApiATSplashAdapter$1(this));
     }
 
     @Override
     public void show(Activity activity, ViewGroup container) {
-        if (a_4 != null) {
-            a_4.a(new OnlineApiATSplashAdapter$2(this));
-            a_4.a(activity, container);
+        if (offerAd != null) {
+            offerAd.a(new OnlineApiATSplashAdapter$2(this));
+            offerAd.a(activity, container);
         }
     }
 
     @Override
     public boolean isAdReady() {
-        return a_4 != null && a_4.c();
+        return offerAd != null && offerAd.c();
     }
 
     @Override
     public void destory() {
-        if (a_4 != null) {
-            a_4.b();
-            a_4 = null;
+        if (offerAd != null) {
+            offerAd.b();
+            offerAd = null;
         }
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return d;
+        return networkInfoMap;
     }
 
     @Override

@@ -4,14 +4,14 @@ import com.anythink.basead.c.e;
 import com.anythink.basead.e.i;
 import com.anythink.basead.e.j;
 import com.anythink.core.common.f.h;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.myoffer._u6e1u6e3u6e0u6e6;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.myoffer.CountHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.myoffer.BuilderHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 
 /*
@@ -40,7 +40,7 @@ implements j {
      * NullPointerException once the guard passes.
      */
     public static void notifyPlayEnd(Object listener) {
-        int guard = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int guard = CountHelper.guardValue();
         // The state starts so that 1616 ^ 1633 = 49 on the first pass. In case 49 a passing guard
         // sets 1709, and 1709 ^ 1633 = 204, which leaves the switch and ends the loop so the call
         // below runs. A failing guard falls through to case 14 and returns. Every helper in this
@@ -95,7 +95,7 @@ implements j {
      * must be an OnlineApiATRewardedVideoAdapter.
      */
     public static CustomRewardedVideoEventListener getListenerForClosedCheck(Object adapter) {
-        int guard = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int guard = ErrorTexts.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -134,7 +134,7 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
@@ -142,7 +142,7 @@ implements j {
      * be an e.
      */
     public static String getErrorCode(Object error) {
-        int guard = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int guard = CountHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -188,7 +188,7 @@ implements j {
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForRewardCheck(Object adapter) {
-        int guard = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+        int guard = BuilderHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -227,14 +227,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForShow(Object adapter) {
-        int guard = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+        int guard = SdkCalls.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -273,14 +273,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener when the guard is zero or above, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForReward(Object adapter) {
-        int guard = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+        int guard = BuilderHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -319,7 +319,7 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
@@ -327,7 +327,7 @@ implements j {
      * throws NullPointerException once the guard passes.
      */
     public static void notifyDeeplink(Object listener, boolean result) {
-        int guard = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int guard = ErrorTexts.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -373,7 +373,7 @@ implements j {
      * Returns the adapter's listener when the guard is zero or below, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForDeeplinkCheck(Object adapter) {
-        int guard = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+        int guard = StateHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -412,7 +412,7 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
@@ -420,7 +420,7 @@ implements j {
      * must be an i.
      */
     public static int getFirstClickValue(Object clickInfo) {
-        int guard = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+        int guard = BuilderHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -467,7 +467,7 @@ implements j {
      * nothing. The argument must be an h.
      */
     public static void setFirstTrackingValue(Object trackingInfo, int value) {
-        int guard = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+        int guard = AppContext.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -513,7 +513,7 @@ implements j {
      * Returns the adapter's listener when the guard is zero or above, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForShowFailedCheck(Object adapter) {
-        int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+        int guard = NetworkNameHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -552,14 +552,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener when the guard is zero or below, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForShowCheck(Object adapter) {
-        int guard = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int guard = CountHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -598,14 +598,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForDeeplink(Object adapter) {
-        int guard = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+        int guard = SdkCalls.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -644,14 +644,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener when the guard is zero or above, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForPlayEndCheck(Object adapter) {
-        int guard = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int guard = ErrorTexts.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -690,7 +690,7 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
@@ -698,7 +698,7 @@ implements j {
      * NullPointerException once the guard passes.
      */
     public static void notifyPlayStart(Object listener) {
-        int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+        int guard = NetworkNameHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -745,7 +745,7 @@ implements j {
      * NullPointerException once the guard passes.
      */
     public static void notifyReward(Object listener) {
-        int guard = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int guard = ErrorTexts.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -791,7 +791,7 @@ implements j {
      * Returns the adapter's listener when the guard is zero or below, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForPlayEnd(Object adapter) {
-        int guard = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+        int guard = StateHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -830,7 +830,7 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
@@ -838,7 +838,7 @@ implements j {
      * adapter throws NullPointerException once the guard passes.
      */
     public static h getTrackingInfo(Object adapter) {
-        int guard = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+        int guard = AppContext.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -884,7 +884,7 @@ implements j {
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForShowFailed(Object adapter) {
-        int guard = _u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠();
+        int guard = TextHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -923,14 +923,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForClosed(Object adapter) {
-        int guard = _u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠();
+        int guard = TextHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -969,14 +969,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForClick(Object adapter) {
-        int guard = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+        int guard = AppContext.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1015,14 +1015,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns the adapter's listener only when the guard is above zero, otherwise null.
      */
     public static CustomRewardedVideoEventListener getListenerForClickCheck(Object adapter) {
-        int guard = _u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ();
+        int guard = AppContext.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1061,14 +1061,14 @@ implements j {
             }
             break;
         }
-        return OnlineApiATRewardedVideoAdapter._۟۟ۦۥ۟((OnlineApiATRewardedVideoAdapter)adapter);
+        return OnlineApiATRewardedVideoAdapter.getImpressionListener((OnlineApiATRewardedVideoAdapter)adapter);
     }
 
     /**
      * Returns b() of the error only when the guard is above zero, otherwise null.
      */
     public static String getErrorMessage(Object error) {
-        int guard = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+        int guard = SdkCalls.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1114,7 +1114,7 @@ implements j {
      * Returns field b of the click info when the guard is zero or above, otherwise 0.
      */
     public static int getSecondClickValue(Object clickInfo) {
-        int guard = _u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠();
+        int guard = TextHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1161,7 +1161,7 @@ implements j {
      * message must be String or null, or the casts throw ClassCastException.
      */
     public static void notifyPlayFailed(Object listener, Object errorCode, Object errorMessage) {
-        int guard = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+        int guard = NetworkNameHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1208,7 +1208,7 @@ implements j {
      * without a call.
      */
     public static void notifyPlayClicked(Object listener) {
-        int guard = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int guard = ErrorTexts.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1255,7 +1255,7 @@ implements j {
      * nothing.
      */
     public static void setSecondTrackingValue(Object trackingInfo, int value) {
-        int guard = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int guard = CountHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1302,7 +1302,7 @@ implements j {
      * NullPointerException once the guard passes.
      */
     public static void notifyClosed(Object listener) {
-        int guard = _u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠();
+        int guard = TextHelper.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;
@@ -1349,7 +1349,7 @@ implements j {
      * above reaches the adapter through this method, so a null here reaches each getter it feeds.
      */
     public static OnlineApiATRewardedVideoAdapter getAdapter(Object forwarder) {
-        int guard = _u6e7u6e2u6e8u6e0._ۡۦۧۤ();
+        int guard = InitManagers.guardValue();
         int state = 1616;
         block3: do {
             state ^= 1633;

@@ -60,7 +60,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
     public static void dispatchAdShow(Object adapter) {
         int guard = OnlineApiUtil.getGuardValue();
         if (guard < 0) {
-            TapATRewardVideoAdapter.access$7700((TapATRewardVideoAdapter) adapter);
+            TapATRewardVideoAdapter.dispatchPlayStart((TapATRewardVideoAdapter) adapter);
         }
     }
 
@@ -83,7 +83,7 @@ final class TapATRewardVideoAdapter$3 implements TapRewardVideoAd.RewardAdIntera
     public static void dispatchAdClose(Object adapter) {
         int guard = AdSdkBridge2.getGuardValue();
         if (guard <= 0) {
-            TapATRewardVideoAdapter.access$7800((TapATRewardVideoAdapter) adapter);
+            TapATRewardVideoAdapter.dispatchAdClosed((TapATRewardVideoAdapter) adapter);
         }
     }
 

@@ -6,15 +6,15 @@ import android.content.Context;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral._u6dfu6e6u6e1u6e2u6e7;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.myoffer._u6e1u6e3u6e0u6e6;
-import com.anythink.network.onlineapi._u6dfu6e7u6e4u6e1u6e8;
-import com.anythink.network.toutiao.u6e5u6e4u6e0u6e4;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral.AppContext;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.myoffer.CountHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.myoffer.BuilderHelper;
+import com.anythink.network.onlineapi.StateHelper;
+import com.anythink.network.toutiao.NetworkNameHelper;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.tapsdk.tapad.AdRequest;
@@ -37,7 +37,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	public TapATRewardVideoAdapter() {
 		loadResult = 0;
 		biddingStarted = false;
-		initManager = _u6e7u6e2u6e8u6e0._۟ۦۣۤۧ();
+		initManager = InitManagers.tapInitManager();
 	}
 
 	private void loadRewardVideo(Context context, final Map<String, Object> serverExtras) {
@@ -81,7 +81,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 		mDismissType = 99;
 		final CustomRewardedVideoEventListener listener = getImpressionListener(this);
 		if (listener != null) {
-			onPlayFailed(getImpressionListener(this), _u6e0u6e1u6e8u6e4._ۤۨۧۧ(), msg);
+			onPlayFailed(getImpressionListener(this), ErrorTexts.defaultErrorCode(), msg);
 		}
 	}
 
@@ -110,17 +110,17 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 
 	@Override
 	public String getNetworkName() {
-		return u6e5u6e4u6e0u6e4._۟ۡ۠ۦ۟(getInitManager(this));
+		return NetworkNameHelper.getNetworkName(getInitManager(this));
 	}
 
 	@Override
 	public String getNetworkPlacementId() {
-		return _u6dfu6e2u6e0u6e0u6e0._۟ۢۥ۟ۦ(getLoadResult(this));
+		return TextHelper.valueOf(getLoadResult(this));
 	}
 
 	@Override
 	public String getNetworkSDKVersion() {
-		return _u6e1u6e3u6e0u6e6._ۧ۟ۤۢ(getInitManager(this));
+		return BuilderHelper.getNetworkVersion(getInitManager(this));
 	}
 
 	@Override
@@ -131,12 +131,12 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 
 	@Override
 	public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtras, Map<String, Object> local) {
-		final int result = loadResult = _u6dfu6e2u6e6u6e3u6e0._ۡۡۨۧ(getInitManager(this), serverExtras);
+		final int result = loadResult = SdkCalls.getSpaceId(getInitManager(this), serverExtras);
 		if (result == 0) {
-			final StringBuilder builder = new StringBuilder(_u6dfu6e2u6e0u6e0u6e0._ۣ۟۟ۢۢ(getEncodedChars(), 0, 51, 381));
-			_u6e1u6e3u6e0u6e6._ۡۥ۠(builder, getLoadResult(this));
-			final String msg = _u6e0u6e1u6e8u6e4.ۦۧ۠ۨ(builder);
-			notifyLoadFail(this, _u6e0u6e1u6e8u6e4._ۤۨۧۧ(), msg);
+			final StringBuilder builder = new StringBuilder(TextHelper.decodeString(getEncodedChars(), 0, 51, 381));
+			BuilderHelper.append(builder, getLoadResult(this));
+			final String msg = ErrorTexts.buildString(builder);
+			notifyLoadFail(this, ErrorTexts.defaultErrorCode(), msg);
 			return;
 		}
 
@@ -160,7 +160,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 			@Override
 			public void onFail(String msg) {
 				final TapATRewardVideoAdapter adapter = getCallbackAdapter(TapATRewardVideoAdapter.this);
-				final String errorCode = _u6e0u6e1u6e8u6e4._ۤۨۧۧ();
+				final String errorCode = ErrorTexts.defaultErrorCode();
 				notifyCallbackLoadFail(adapter, errorCode, msg);
 			}
 
@@ -184,7 +184,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	public boolean startBiddingRequest(Context context, Map<String, Object> unitGroupInfo,
 									   Map<String, Object> localInfo, ATBiddingListener biddingListener) {
 		biddingStarted = true;
-		_u6dfu6e2u6e6u6e3u6e0._۟ۤۢۥۧ(this, context, unitGroupInfo, localInfo);
+		SdkCalls.loadCustomNetworkAd(this, context, unitGroupInfo, localInfo);
 		return true;
 	}
 
@@ -192,34 +192,34 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	// Each helper below only acts when the value returned by its guard call passes the check.
 
 	public static void loadAdNative(final Object adNative, final Object request, final Object callback) {
-		if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() <= 0) {
+		if (ErrorTexts.guardValue() <= 0) {
 			((TapAdNative) adNative).loadRewardVideoAd((AdRequest) request, (TapAdNative.RewardVideoAdListener) callback);
 		}
 	}
 
 	public static TapAdNative createAdNative(final Object tapAdManager, final Object context) {
-		if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
+		if (TextHelper.guardValue() >= 0) {
 			return ((TapAdManager) tapAdManager).createAdNative((Context) context);
 		}
 		return null;
 	}
 
 	public static AdRequest createAdRequest(final Object initManager, final int loadResult, final Object serverExtras) {
-		if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() > 0) {
+		if (TextHelper.guardValue() > 0) {
 			return ((TapATInitManager) initManager).getAdRequest(loadResult, (Map) serverExtras);
 		}
 		return null;
 	}
 
 	public static TapAdManager getTapAdManager() {
-		if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() >= 0) {
+		if (AppContext.guardValue() >= 0) {
 			return TapAdManager.get();
 		}
 		return null;
 	}
 
 	public static void initSdk(final Object initManager, final Object context, final Object serverExtras, final Object callback) {
-		if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() > 0)
+		if (InitManagers.guardValue() > 0)
 		{
 			return;
 		}
@@ -228,49 +228,49 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	}
 
 	public static TapATInitManager getInitManager(final Object adapter) {
-		if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() < 0) {
+		if (StateHelper.guardValue() < 0) {
 			return ((TapATRewardVideoAdapter) adapter).initManager;
 		}
 		return null;
 	}
 
 	public static int getLoadResult(final Object adapter) {
-		if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
+		if (ErrorTexts.guardValue() < 0) {
 			return ((TapATRewardVideoAdapter) adapter).loadResult;
 		}
 		return 0;
 	}
 
 	public static boolean isBiddingStarted(final Object adapter) {
-		if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+		if (BuilderHelper.guardValue() >= 0) {
 			return ((TapATRewardVideoAdapter) adapter).biddingStarted;
 		}
 		return false;
 	}
 
 	public static TapAdNative getAdNative(final Object adapter) {
-		if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+		if (BuilderHelper.guardValue() >= 0) {
 			return ((TapATRewardVideoAdapter) adapter).adNative;
 		}
 		return null;
 	}
 
 	public static TapRewardVideoAd getRewardVideoAd(final Object adapter) {
-		if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0) {
+		if (BuilderHelper.guardValue() >= 0) {
 			return ((TapATRewardVideoAdapter) adapter).rewardVideoAd;
 		}
 		return null;
 	}
 
 	public static short[] getEncodedChars() {
-		if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() > 0) {
+		if (SdkCalls.guardValue() > 0) {
 			return encodedChars;
 		}
 		return null;
 	}
 
 	public static ATCustomLoadListener getLoadListener(final Object adapter) {
-		if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() > 0) {
+		if (TextHelper.guardValue() > 0) {
 			return ((TapATRewardVideoAdapter) adapter).mLoadListener;
 		}
 		else
@@ -278,35 +278,35 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	}
 
 	public static void onAdClosed(final Object listener) {
-		if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() < 0)
+		if (StateHelper.guardValue() < 0)
 			((CustomRewardedVideoEventListener) listener).onRewardedVideoAdClosed();
 	}
 
 	public static void onPlayEnd(final Object listener) {
-		if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() >= 0)
+		if (AppContext.guardValue() >= 0)
 			((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayEnd();
 	}
 
 	public static void onReward(final Object listener) {
-		if (_u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ() >= 0)
+		if (BuilderHelper.guardValue() >= 0)
 			((CustomRewardedVideoEventListener) listener).onReward();
 	}
 
 	public static void onPlayStart(final Object listener) {
-		final int seed = u6e5u6e4u6e0u6e4.ۦۦ۠ۦ();
+		final int seed = NetworkNameHelper.guardValue();
 		if (seed >= 0)
 			((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayStart();
 	}
 
 	public static void onPlayFailed(final Object listener, final Object errorCode, final Object msg) {
-		final int seed = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+		final int seed = BuilderHelper.guardValue();
 		if (seed >= 0)
 			((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayFailed((String) errorCode, (String) msg);
 	}
 
 	public static CustomRewardedVideoEventListener getListener(final Object adapter) {
 		final CustomRewardedVideoEventListener listener;
-		if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() <= 0) {
+		if (InitManagers.guardValue() <= 0) {
 			listener = getImpressionListener((TapATRewardVideoAdapter) adapter);
 		} else {
 			listener = null;
@@ -315,7 +315,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	}
 
 	public static CustomRewardedVideoEventListener getImpressionListener(final Object adapter) {
-		if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
+		if (ErrorTexts.guardValue() < 0) {
 			return ((TapATRewardVideoAdapter) adapter).mImpressionListener;
 		} else {
 			return null;
@@ -323,67 +323,67 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	}
 
 	public static void disposeRewardVideoAd(Object rewardVideoAd) {
-		if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() > 0)
+		if (SdkCalls.guardValue() > 0)
 			((TapRewardVideoAd) rewardVideoAd).dispose();
 	}
 
 	public static void disposeAdNative(Object adNative) {
-		if (u6e5u6e4u6e0u6e4.ۦۦ۠ۦ() > 0)
+		if (NetworkNameHelper.guardValue() > 0)
 			((TapAdNative) adNative).dispose();
 	}
 
 	public static void notifyLoadFail(final Object adapter, final Object errorCode, final Object msg) {
-		if (_u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟() > 0) {
+		if (SdkCalls.guardValue() > 0) {
 			((TapATRewardVideoAdapter) adapter).notifyATLoadFail((String) errorCode, (String) msg);
 		}
 	}
 
 	private static TapATRewardVideoAdapter getCallbackAdapter(final TapATRewardVideoAdapter adapter) {
-		if (_u6e0u6e1u6e4u6e2._ۨۧۨ() < 0) {
+		if (CountHelper.guardValue() < 0) {
 			return adapter;
 		}
 		return null;
 	}
 
 	private static void notifyCallbackLoadFail(final TapATRewardVideoAdapter adapter, final String errorCode, final String msg) {
-		if (_u6dfu6e6u6e1u6e2u6e7._ۣۢۡۡ() >= 0) {
+		if (AppContext.guardValue() >= 0) {
 			adapter.notifyATLoadFail(errorCode, msg);
 		}
 	}
 
 	private static void postRunnable(final TapATRewardVideoAdapter adapter, final Runnable runnable) {
-		if (_u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ() > 0) {
+		if (StateHelper.guardValue() > 0) {
 			return;
 		}
 		adapter.postOnMainThread(runnable);
 	}
 
 	private static TapATRewardVideoAdapter getLoadAdapter(final TapATRewardVideoAdapter adapter) {
-		if (_u6e0u6e1u6e8u6e4._۠ۦ۠ۥ() < 0) {
+		if (ErrorTexts.guardValue() < 0) {
 			return adapter;
 		}
 		return null;
 	}
 
 	private static Context getLoadContext(final Context context) {
-		if (_u6e7u6e2u6e8u6e0._ۡۦۧۤ() <= 0) {
+		if (InitManagers.guardValue() <= 0) {
 			return context;
 		}
 		return null;
 	}
 
 	private static Map<String, Object> getLoadExtras(final Map<String, Object> map) {
-		if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
+		if (TextHelper.guardValue() >= 0) {
 			return map;
 		}
 		return null;
 	}
 
-	static void access$7700(final TapATRewardVideoAdapter adapter) {
+	static void dispatchPlayStart(final TapATRewardVideoAdapter adapter) {
 		adapter.notifyPlayStart();
 	}
 
-	static void access$7800(final TapATRewardVideoAdapter adapter) {
+	static void dispatchAdClosed(final TapATRewardVideoAdapter adapter) {
 		adapter.notifyAdClosed();
 	}
 
@@ -400,7 +400,7 @@ public class TapATRewardVideoAdapter extends CustomRewardVideoAdapter {
 	}
 
 	static void startLoad(final TapATRewardVideoAdapter adapter, final Context context, final Map<String, Object> map) {
-		if (_u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠() >= 0) {
+		if (TextHelper.guardValue() >= 0) {
 			adapter.loadRewardVideo(context, map);
 		}
 	}

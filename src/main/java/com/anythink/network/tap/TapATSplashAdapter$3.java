@@ -94,7 +94,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
     public static void notifyDismiss(Object obj) {
         int nextGuard = OnlineApiUtil.nextGuard();
         if (nextGuard <= 0) {
-            TapATSplashAdapter.access$7600((TapATSplashAdapter) obj);
+            TapATSplashAdapter.dispatchDismiss((TapATSplashAdapter) obj);
         }
     }
 
@@ -105,7 +105,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
         int nextGuard = ToutiaoApiBridge.nextGuard();
         int value = 0;
         if (nextGuard > 0) {
-            value = TapATSplashAdapter.access$7700((TapATSplashAdapter) obj);
+            value = TapATSplashAdapter.markTimeOver((TapATSplashAdapter) obj);
         }
         return value;
     }
@@ -117,7 +117,7 @@ final class TapATSplashAdapter$3 implements TapSplashAd.AdInteractionListener {
         int nextGuard = AdHelper.nextGuard();
         int value = 0;
         if (nextGuard > 0) {
-            value = TapATSplashAdapter.access$7500((TapATSplashAdapter) obj);
+            value = TapATSplashAdapter.markSkipped((TapATSplashAdapter) obj);
         }
         return value;
     }

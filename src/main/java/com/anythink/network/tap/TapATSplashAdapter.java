@@ -144,20 +144,20 @@ public class TapATSplashAdapter extends CustomSplashAdapter {
         }
     }
 
-    static int access$7500(TapATSplashAdapter adapter) {
+    static int markSkipped(TapATSplashAdapter adapter) {
         // Records dismiss type 2 and returns it.
         adapter.mDismissType = 2;
         return 2;
     }
 
-    static void access$7600(TapATSplashAdapter adapter) {
+    static void dispatchDismiss(TapATSplashAdapter adapter) {
         CustomSplashEventListener listener = getImpressionListener(adapter);
         if (listener != null) {
             notifyListenerDismiss(getImpressionListener(adapter));
         }
     }
 
-    static int access$7700(TapATSplashAdapter adapter) {
+    static int markTimeOver(TapATSplashAdapter adapter) {
         // Records dismiss type 3 and returns it.
         adapter.mDismissType = 3;
         return 3;

@@ -200,7 +200,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
      */
     public static boolean isDownloadEnabled(Object adapter) {
         if (AdWrapperHelper.getFlag() >= 0) {
-            return TTATRewardedVideoAdapter.access$8200((TTATRewardedVideoAdapter) adapter);
+            return TTATRewardedVideoAdapter.setDownloadStarted((TTATRewardedVideoAdapter) adapter);
         }
         return false;
     }

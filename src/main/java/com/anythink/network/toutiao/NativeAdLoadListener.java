@@ -487,7 +487,7 @@ class NativeAdLoadListener implements TTAdNative.NativeAdListener {
     }
 
     public static void invokeLoadBiddingAds(Object target, Object ads, Object customNativeAds) {
-        TTATAdapter.access$7400((TTATAdapter) target, (List) ads, (CustomNativeAd[]) customNativeAds);
+        TTATAdapter.notifyAdsLoaded((TTATAdapter) target, (List) ads, (CustomNativeAd[]) customNativeAds);
     }
 
     /**

@@ -231,7 +231,7 @@ final class SplashDownloadListener implements TTAppDownloadListener {
     }
 
     /**
-     * Returns the result of access$7900 when AdHelper's state is above zero, otherwise false.
+     * Returns the result of setDownloadStarted when AdHelper's state is above zero, otherwise false.
      */
     public static boolean isAdapterReady(Object adapter) {
         int state = AdHelper.getState();
@@ -250,7 +250,7 @@ final class SplashDownloadListener implements TTAppDownloadListener {
                         }
                         break skip;
                     case 204:
-                        result = TTATSplashAdapter.access$7900((TTATSplashAdapter) adapter);
+                        result = TTATSplashAdapter.setDownloadStarted((TTATSplashAdapter) adapter);
                         break;
                     case 239:
                         {

@@ -115,7 +115,7 @@ final class TTATAdapter$2 implements Runnable {
      */
     public static int dpToPx(Object o, float f) {
         if (AdSdkBridge.guardValue() < 0) {
-            return TTATAdapter.access$6000((Context) o, f);
+            return TTATAdapter.dpToPx((Context) o, f);
         }
         return 0;
     }

@@ -53,7 +53,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     boolean biddingStarted;
     private final String adapterClassName = getClass().getSimpleName();
 
-    static int access$6000(Context context, float dp) {
+    static int dpToPx(Context context, float dp) {
         float scaleFactor = DirectlyConfigFlags.getDensity(AdHelper.getDisplayMetrics(AdWrapperHelper.getResources(context)));
 
         if (scaleFactor <= 0.0F) {
@@ -63,18 +63,6 @@ public class TTATAdapter extends CustomNativeAdapter {
         // A density of zero or less falls back to 1, so there is no division by zero. The cast
         // truncates, so adding 0.5 rounds non-negative results, e.g. 25 with density 2.0 gives
         // 12.5 + 0.5 = 13.
-        return (int) (dp / scaleFactor + 0.5F);
-    }
-
-    private static int dpToPx(Context context, float dp) {
-        float scaleFactor = DirectlyConfigFlags.getDensity(AdHelper.getDisplayMetrics(AdWrapperHelper.getResources(context)));
-
-        if (scaleFactor <= 0.0F) {
-            scaleFactor = 1.0F;
-        }
-
-        // Same formula as access$6000, e.g. 100 with density 3.0 gives 33.33 + 0.5, truncated to
-        // 33.
         return (int) (dp / scaleFactor + 0.5F);
     }
 
@@ -138,13 +126,13 @@ public class TTATAdapter extends CustomNativeAdapter {
         postOnNetworkThread(this, new TTATAdapter$2(this, applicationContext, serverExtras, localExtras, loadNum));
     }
 
-    static void access$7200(TTATAdapter adapter, Context context, List list, boolean isVideo, boolean isMute) {
+    static void loadExpressAds(TTATAdapter adapter, Context context, List list, boolean isVideo, boolean isMute) {
         TTATNativeExpressHandler expressHandler = new TTATNativeExpressHandler(list);
         TTATAdapter$3 expressListener = new TTATAdapter$3(adapter, context, isVideo, isMute);
         AdSdkBridge.loadWithHandler(expressHandler, expressListener);
     }
 
-    static void access$7300(TTATAdapter adapter, Context context, Map localExtras, Map serverExtras, int loadNum) {
+    static void startLoad(TTATAdapter adapter, Context context, Map localExtras, Map serverExtras, int loadNum) {
         Context applicationContext = MintegralSdkBridge.getApplicationContext(context);
 
         if (MintegralSdkBridge.isNullOrEmpty(getSlotId(adapter))) {
@@ -158,7 +146,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     /**
      * Same flow as loadBiddingAds, with the adapter passed in and a different failure message.
      */
-    static void access$7400(TTATAdapter adapter, List list, CustomNativeAd[] ads) {
+    static void notifyAdsLoaded(TTATAdapter adapter, List list, CustomNativeAd[] ads) {
         int listSize = AdSdkBridge.getListSize(list);
         if (listSize == 0) {
             notifyLoadFail(adapter, AdSdkBridge2.getDefaultString(), OnlineApiUtil.getErrorMessage());

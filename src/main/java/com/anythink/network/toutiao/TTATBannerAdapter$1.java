@@ -49,7 +49,7 @@ final class TTATBannerAdapter$1 implements TTAdNative.NativeExpressAdListener {
 
     public static void handleAdapter(Object input) {
         if (AdSdkHelper.sdkState() >= 0) {
-            TTATBannerAdapter.access$8300((TTATBannerAdapter) input);
+            TTATBannerAdapter.setExpressListeners((TTATBannerAdapter) input);
         }
     }
 

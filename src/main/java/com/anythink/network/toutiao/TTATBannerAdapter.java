@@ -57,12 +57,12 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     }
 
     /** TTATBannerAdapter$3 reads the banner size from the server extras, the view size from the local ones. */
-    static void access$8200(TTATBannerAdapter adapter, Context context, Map serverExtras, Map localExtras) {
+    static void startLoad(TTATBannerAdapter adapter, Context context, Map serverExtras, Map localExtras) {
         adapter.runOnNetworkRequestThread(new TTATBannerAdapter$3(adapter, serverExtras, localExtras, context));
     }
 
     /** Listens to the loaded ad before it is rendered. */
-    static void access$8300(TTATBannerAdapter adapter) {
+    static void setExpressListeners(TTATBannerAdapter adapter) {
         adapter.nativeExpressAd.setExpressInteractionListener(new TTATBannerExpressListener(adapter));
         adapter.nativeExpressAd.setDownloadListener(new BannerDownloadListener(adapter));
     }

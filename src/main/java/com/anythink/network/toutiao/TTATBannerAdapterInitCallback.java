@@ -100,7 +100,7 @@ final class TTATBannerAdapterInitCallback implements MediationInitCallback {
     public static void startLoad(Object bannerAdapter, Object context, Object serverExtras, Object localExtras) {
         int guard = OfferGuard.guardValue();
         if (guard >= 0) {
-            TTATBannerAdapter.access$8200((TTATBannerAdapter) bannerAdapter, (Context) context, (Map) serverExtras, (Map) localExtras);
+            TTATBannerAdapter.startLoad((TTATBannerAdapter) bannerAdapter, (Context) context, (Map) serverExtras, (Map) localExtras);
         }
     }
 

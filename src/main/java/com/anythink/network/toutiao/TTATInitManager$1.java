@@ -38,7 +38,7 @@ final class TTATInitManager$1 implements Runnable {
      * Codes and messages must be Strings or null.
      */
     public static void reportResult(Object manager, boolean success, Object errorCode, Object errorMessage) {
-        TTATInitManager.access$7200((TTATInitManager) manager, success, (String) errorCode, (String) errorMessage);
+        TTATInitManager.notifyCallbacks((TTATInitManager) manager, success, (String) errorCode, (String) errorMessage);
     }
 
     public static Context contextOf(Object target) {
@@ -100,7 +100,7 @@ final class TTATInitManager$1 implements Runnable {
                         @Override
                         public final void run() {
                             // This call comes before the success report; keep that order.
-                            TTATInitManager.access$7300(TTATInitManager$1.managerOf(owner));
+                            TTATInitManager.setInitialized(TTATInitManager$1.managerOf(owner));
                             TTATInitManager$1.reportResult(TTATInitManager$1.managerOf(owner), true, null, null);
                         }
                     };

@@ -75,7 +75,7 @@ public class TTATInitManager extends ATInitMediation {
     }
 
     /** Ends the init: every waiting callback gets the result. */
-    static void access$7200(TTATInitManager manager, boolean success, String errorCode, String errorMessage) {
+    static void notifyCallbacks(TTATInitManager manager, boolean success, String errorCode, String errorMessage) {
         List<MediationInitCallback> callbacks;
         synchronized (manager) {
             manager.initializing = false;
@@ -88,7 +88,7 @@ public class TTATInitManager extends ATInitMediation {
         }
     }
 
-    static void access$7300(TTATInitManager manager) {
+    static void setInitialized(TTATInitManager manager) {
         synchronized (manager) {
             manager.initialized = true;
         }

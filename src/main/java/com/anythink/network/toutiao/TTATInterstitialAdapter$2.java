@@ -31,7 +31,7 @@ final class TTATInterstitialAdapter$2 implements TTFullScreenVideoAd.FullScreenV
     public static int readAdapterValue(Object obj) {
         int flag = ToutiaoApiBridge.flag();
         if (flag > 0) {
-            return TTATInterstitialAdapter.access$9800((TTATInterstitialAdapter) obj);
+            return TTATInterstitialAdapter.markSkipped((TTATInterstitialAdapter) obj);
         }
         return 0;
     }

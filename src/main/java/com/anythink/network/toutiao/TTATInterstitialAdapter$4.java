@@ -128,7 +128,7 @@ final class TTATInterstitialAdapter$4 implements MediationInitCallback {
     }
 
     public static void loadAdapter(Object o, Object o1, Object o2, Object o3) {
-        // Calls access$8300 only when guard < 0. Otherwise it returns without loading and without
+        // Calls startLoad only when guard < 0. Otherwise it returns without loading and without
         // reporting any failure.
         int guard = AdSdkBridge2.guardValue();
         int state = 1616;
@@ -147,7 +147,7 @@ final class TTATInterstitialAdapter$4 implements MediationInitCallback {
                     case 204:
                         // Each cast throws ClassCastException if the argument has another type,
                         // and onSuccess turns that into a load failure.
-                        TTATInterstitialAdapter.access$8300((TTATInterstitialAdapter) o, (Context) o1, (Map) o2,
+                        TTATInterstitialAdapter.startLoad((TTATInterstitialAdapter) o, (Context) o1, (Map) o2,
                                 (Map) o3);
                         break;
                     case 239:

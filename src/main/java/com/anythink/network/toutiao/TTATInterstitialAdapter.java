@@ -41,12 +41,12 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
         return true;
     }
 
-    static void access$8300(TTATInterstitialAdapter adapter, Context context, Map serverExtras, Map localExtras) {
+    static void startLoad(TTATInterstitialAdapter adapter, Context context, Map serverExtras, Map localExtras) {
         adapter.runOnNetworkRequestThread(new TTATInterstitialAdapter$3(adapter, context, serverExtras, localExtras));
     }
 
     /** A skipped video is dismissed by the skip button. */
-    static int access$9800(TTATInterstitialAdapter adapter) {
+    static int markSkipped(TTATInterstitialAdapter adapter) {
         return adapter.mDismissType = 2;
     }
 

@@ -264,7 +264,7 @@ final class TTATRewardedVideoAdapter$4 implements TTRewardVideoAd.RewardAdIntera
     public static int getVideoState(Object obj) {
         int flag = AdSdkHelper.getFlag();
         // Yields 0 when the flag is negative, without touching the adapter.
-        return (flag >= 0) ? TTATRewardedVideoAdapter.access$8000((TTATRewardedVideoAdapter) obj) : 0;
+        return (flag >= 0) ? TTATRewardedVideoAdapter.markSkipped((TTATRewardedVideoAdapter) obj) : 0;
     }
 
     /**

@@ -26,7 +26,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback {
         // Any Throwable from starting the load is reported as a load failure instead of escaping
         // to the init callback's caller.
         try {
-            TTATRewardedVideoAdapter.access$10100(this.adapter, this.context, this.extras, this.config);
+            TTATRewardedVideoAdapter.startLoad(this.adapter, this.context, this.extras, this.config);
         } catch (Throwable th) {
             this.adapter.notifyATLoadFail(LoadErrors.fallbackMessage(), ThrowableMessages.describe(th));
         }

@@ -52,16 +52,16 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter implement
         return true;
     }
 
-    static void access$10100(TTATRewardedVideoAdapter adapter, Context context, Map serverExtras, Map localExtras) {
+    static void startLoad(TTATRewardedVideoAdapter adapter, Context context, Map serverExtras, Map localExtras) {
         adapter.runOnNetworkRequestThread(new TTATRewardedVideoAdapter$3(adapter, context, serverExtras, localExtras));
     }
 
     /** A skipped video is dismissed by the skip button. */
-    static int access$8000(TTATRewardedVideoAdapter adapter) {
+    static int markSkipped(TTATRewardedVideoAdapter adapter) {
         return adapter.mDismissType = 2;
     }
 
-    static boolean access$8200(TTATRewardedVideoAdapter adapter) {
+    static boolean setDownloadStarted(TTATRewardedVideoAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 
@@ -71,7 +71,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter implement
 
     /** Pixels to density-independent pixels, rounded. */
     static int dpToPx(Context context, float px) {
-        return TTATAdapter.access$6000(context, px);
+        return TTATAdapter.dpToPx(context, px);
     }
 
     static ATEventInterface getDownloadListener(TTATRewardedVideoAdapter adapter) {
@@ -158,7 +158,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter implement
 
     @Override
     public void onSkippedVideo() {
-        access$8000(this);
+        markSkipped(this);
     }
 
     @Override

@@ -63,7 +63,7 @@ final class TTATSplashAdapter$1 implements MediationInitCallback {
         int jumpIndex = AdSdkBridge2.guardValue();
         // Nothing is started unless AdSdkBridge2.guardValue() is negative.
         if (jumpIndex < 0) {
-            TTATSplashAdapter.access$7200((TTATSplashAdapter) otherObject, (Context) context, (Map) serverExtras, (Map) localExtras);
+            TTATSplashAdapter.startLoad((TTATSplashAdapter) otherObject, (Context) context, (Map) serverExtras, (Map) localExtras);
         }
     }
 
@@ -146,7 +146,7 @@ final class TTATSplashAdapter$1 implements MediationInitCallback {
             TTATSplashAdapter splashAdapter = getAdapter(this);
 
             // A type of 0 sends the load through thirdPartyLoad with a new TTATAdapter; any other
-            // type uses access$7200 on the adapter itself.
+            // type uses startLoad on the adapter itself.
             if (getAdType(splashAdapter) == 0) {
                 callThirdPartyLoad(getAdapter(this), new TTATAdapter(), getContext(this), getServerExtras(this), getLocalExtras(this));
             } else {

@@ -3,13 +3,13 @@ package com.anythink.network.toutiao;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.network.csj._u6dfu6e2u6e6u6e3u6e0;
-import com.anythink.network.directly._u6e7u6e2u6e8u6e0;
-import com.anythink.network.mintegral_china._u6dfu6e2u6e0u6e0u6e0;
-import com.anythink.network.myoffer._u6e0u6e1u6e4u6e2;
-import com.anythink.network.myoffer._u6e0u6e1u6e8u6e4;
-import com.anythink.network.myoffer._u6e1u6e3u6e0u6e6;
-import com.anythink.network.onlineapi._u6dfu6e7u6e4u6e1u6e8;
+import com.anythink.network.csj.SdkCalls;
+import com.anythink.network.directly.InitManagers;
+import com.anythink.network.mintegral_china.TextHelper;
+import com.anythink.network.myoffer.CountHelper;
+import com.anythink.network.myoffer.ErrorTexts;
+import com.anythink.network.myoffer.BuilderHelper;
+import com.anythink.network.onlineapi.StateHelper;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -36,7 +36,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         // Dispatch works by XOR. 1616 ^ 0x661 = 49, so the first pass runs case 49. From there it
         // takes one of two paths: the action in case 204, or the exit through case 239. The other
         // helpers repeat this exact sequence with their own guard test.
-        int flag = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+        int flag = SdkCalls.guardValue();
         int step = 1616;
         while (true) {
             step ^= 0x661;
@@ -88,7 +88,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the adapter's splash ad when the guard value is negative, otherwise null.
     public static CSJSplashAd getSplashAd(Object adapter) {
-        int state = _u6dfu6e7u6e4u6e1u6e8._ۣۧ۠ۨ();
+        int state = StateHelper.guardValue();
         int flag = 1616;
         CSJSplashAd splashAd = null;
         while (true) {
@@ -106,7 +106,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     case 204:
                         // Reads d, which onSplashRenderSuccess fills in. Before that runs, the
                         // result is whatever d held.
-                        splashAd = ((TTATSplashAdapter) adapter).d;
+                        splashAd = ((TTATSplashAdapter) adapter).splashAd;
                         break;
                     case 239:
                         {
@@ -135,7 +135,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the splash adapter held by the enclosing listener when the guard value is not negative.
     public static TTATSplashAdapter getAdapter(Object holder) {
-        int attempt = _u6dfu6e2u6e0u6e0u6e0._ۧ۟ۡ۠();
+        int attempt = TextHelper.guardValue();
         int phase = 1616;
         TTATSplashAdapter adapter = null;
         while (true) {
@@ -182,7 +182,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reports the cached ads to the load listener when the guard value is not positive.
     public static void notifyCacheLoaded(Object listener, Object ads) {
-        int n = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int n = CountHelper.guardValue();
         int mode = 1616;
         while (true) {
             mode ^= 0x661;
@@ -226,7 +226,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the adapter's load listener when the guard value is not negative, otherwise null.
     public static ATCustomLoadListener getLoadListener(Object adapter) {
-        int v = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+        int v = BuilderHelper.guardValue();
         int phase = 1616;
         ATCustomLoadListener listener = null;
         while (true) {
@@ -245,7 +245,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                         // getListener performs the same read under a different guard (level <= 0
                         // instead of v >= 0). The two can give different results for the same
                         // adapter.
-                        listener = TTATSplashAdapter._۟ۡۦۥۧ((TTATSplashAdapter) adapter);
+                        listener = TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
                         break;
                     case 239:
                         {
@@ -274,7 +274,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the adapter's boolean flag when the guard value is not negative, otherwise false.
     public static boolean isFlagSet(Object adapter) {
-        int state = _u6e1u6e3u6e0u6e6._۟ۥۨ۟ۧ();
+        int state = BuilderHelper.guardValue();
         int phase = 1616;
         boolean flag = false;
         while (true) {
@@ -292,7 +292,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     case 204:
                         // Field i decides which path onSplashRenderSuccess takes: client bidding
                         // or the cache-loaded report.
-                        flag = ((TTATSplashAdapter) adapter).i;
+                        flag = ((TTATSplashAdapter) adapter).biddingStarted;
                         break;
                     case 239:
                         {
@@ -321,7 +321,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the adapter's bidding listener when the guard value is negative, otherwise null.
     public static ATBiddingListener getBiddingListener(Object adapter) {
-        int k = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int k = ErrorTexts.guardValue();
         int phase = 1616;
         ATBiddingListener mBiddingListener = null;
         while (true) {
@@ -366,7 +366,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the enclosing listener of this callback when the guard value is not positive, otherwise null.
     public static TTATSplashAdapter$2 getOuter(Object o) {
-        int k = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int k = ErrorTexts.guardValue();
         int mode = 1616;
         TTATSplashAdapter$2 outer = null;
         while (true) {
@@ -413,7 +413,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the adapter's load listener when the guard value is not positive, otherwise null.
     public static ATCustomLoadListener getListener(Object adapter) {
-        int level = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int level = CountHelper.guardValue();
         int step = 1616;
         ATCustomLoadListener listener = null;
         while (true) {
@@ -429,7 +429,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                         }
                         break l2;
                     case 204:
-                        listener = TTATSplashAdapter._۟ۡۦۥۧ((TTATSplashAdapter) adapter);
+                        listener = TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
                         break;
                     case 239:
                         {
@@ -458,7 +458,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reads the adapter's map when the guard value is not negative, otherwise null.
     public static Map getMap(Object adapter) {
-        int i = _u6dfu6e2u6e6u6e3u6e0._۟۟ۨۤ۟();
+        int i = SdkCalls.guardValue();
         int step = 1616;
         Map map = null;
         while (true) {
@@ -477,7 +477,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                         // getMap and setMap read and write the same adapter map.
                         // onSplashRenderSuccess relies on this to create it once and then merge
                         // into it.
-                        map = TTATSplashAdapter._ۣ۟ۤ۠۟((TTATSplashAdapter) adapter);
+                        map = TTATSplashAdapter.networkInfoMapOf((TTATSplashAdapter) adapter);
                         break;
                     case 239:
                         {
@@ -506,7 +506,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Stores the map on the adapter when the guard value is negative and returns it, otherwise null.
     public static Map setMap(Object adapter, Object map) {
-        int phase = _u6e0u6e1u6e4u6e2._ۨۧۨ();
+        int phase = CountHelper.guardValue();
         int step = 1616;
         Map result = null;
         while (true) {
@@ -524,7 +524,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     case 204:
                         // Returns the map just stored, so the result equals the argument when the
                         // guard passes and is null otherwise.
-                        result = ((TTATSplashAdapter) adapter).m = (Map) map;
+                        result = ((TTATSplashAdapter) adapter).networkInfoMap = (Map) map;
                         break;
                     case 239:
                         {
@@ -553,7 +553,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
 
     // Reports a load failure on the adapter when the guard value is negative.
     public static void notifyLoadFail(Object adapter, Object code, Object message) {
-        int level = _u6e0u6e1u6e8u6e4._۠ۦ۠ۥ();
+        int level = ErrorTexts.guardValue();
         int phase = 1616;
         while (true) {
             phase ^= 0x661;
@@ -613,11 +613,11 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
             // The key is computed from the current state string. Each case performs one step and
             // sets the next state, and only case 56389 leaves the loop. A key with no matching
             // case runs the default step.
-            switch (_u6dfu6e7u6e4u6e1u6e8._۟۠ۦ۟ۡ(state)) {
+            switch (StateHelper.hashOf(state)) {
                 case 56389:
                     return;
                 case 1746787:
-                    errorMsg = _u6dfu6e2u6e6u6e3u6e0._۟ۤۧۡۢ(adError);
+                    errorMsg = SdkCalls.getErrorMessage(adError);
                     state = "\u06e0\u06e2\u06e0";
                     break;
                 case 1747742:
@@ -634,11 +634,11 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     // The int error code goes into the builder, and the builder's text becomes
                     // codeStr. This conversion is needed because notifyATLoadFail takes the code
                     // as a String.
-                    _u6e1u6e3u6e0u6e6._ۡۥ۠(builder, errorCode);
+                    BuilderHelper.append(builder, errorCode);
                     state = "\u06e4\u06df\u06e0";
                     break;
                 case 1751493:
-                    codeStr = _u6e0u6e1u6e8u6e4.ۦۧ۠ۨ(builder);
+                    codeStr = ErrorTexts.buildString(builder);
                     state = "\u06df\u06e2\u06e6";
                     break;
                 case 1751495:
@@ -646,7 +646,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e1\u06e7\u06e4";
                     break;
                 case 1753452:
-                    errorCode = _u6e0u6e1u6e4u6e2._۟ۧ۟۠ۧ(adError);
+                    errorCode = CountHelper.getErrorCode(adError);
                     state = "\u06e2\u06e8\u06e4";
                     break;
                 default:
@@ -687,7 +687,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         String codeStr = null;
 
         while (true) {
-            switch (_u6dfu6e7u6e4u6e1u6e8._۟۠ۦ۟ۡ(state)) {
+            switch (StateHelper.hashOf(state)) {
                 case 56415:
                     // Same rule as the load-failure path: the three values come from earlier steps
                     // in this loop and are null until those steps run.
@@ -695,17 +695,17 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e2\u06e4\u06e2";
                     break;
                 case 1746757:
-                    _u6e1u6e3u6e0u6e6._ۡۥ۠(builder, errorCode);
+                    BuilderHelper.append(builder, errorCode);
                     state = "\u06e5\u06df\u06e0";
                     break;
                 case 1749575:
-                    errorMsg = _u6dfu6e2u6e6u6e3u6e0._۟ۤۧۡۢ(adError);
+                    errorMsg = SdkCalls.getErrorMessage(adError);
                     state = "\u06e3\u06e2";
                     break;
                 case 1749728:
                     return;
                 case 1752454:
-                    codeStr = _u6e0u6e1u6e8u6e4.ۦۧ۠ۨ(builder);
+                    codeStr = ErrorTexts.buildString(builder);
                     state = "\u06e2\u06df\u06e4";
                     break;
                 case 1754439:
@@ -713,7 +713,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e8\u06e3\u06e7";
                     break;
                 case 1754470:
-                    errorCode = _u6e0u6e1u6e4u6e2._۟ۧ۟۠ۧ(adError);
+                    errorCode = CountHelper.getErrorCode(adError);
                     state = "\u06df\u06e1\u06e7";
                     break;
                 case 1755468:
@@ -734,11 +734,11 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     @Override
     public final void onSplashRenderSuccess(CSJSplashAd splashAd) {
         // The ad is stored first because every later step reads it back through getSplashAd.
-        getAdapter(getOuter(this)).d = splashAd;
+        getAdapter(getOuter(this)).splashAd = splashAd;
 
         try {
             // extra may be null, in which case the adapter map is left untouched.
-            Map extra = _u6dfu6e2u6e6u6e3u6e0._ۣۣ۟۟۟(getSplashAd(getAdapter(getOuter(this))));
+            Map extra = SdkCalls.getMediaExtraInfo(getSplashAd(getAdapter(getOuter(this))));
             if (extra != null) {
                 Map adapterExtra = getMap(getAdapter(getOuter(this)));
                 // The map is created only when absent, so an existing map keeps its entries and
@@ -749,12 +749,12 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     setMap(getAdapter(getOuter(this)), new HashMap(3));
                 }
 
-                _u6dfu6e7u6e4u6e1u6e8._ۣۣ۟۠ۧ(getMap(getAdapter(getOuter(this))), extra);
+                StateHelper.putAll(getMap(getAdapter(getOuter(this))), extra);
             }
         } catch (Throwable e) {
             // Any Throwable from reading or merging extra is passed on here and stops at this
             // point, so the bidding or cache report below still runs.
-            _u6e1u6e3u6e0u6e6.ۥۣ۠ۧ(e);
+            BuilderHelper.printStackTrace(e);
         }
 
         // Bidding and non-bidding are exclusive: an ad goes to client bidding or is reported as
@@ -766,7 +766,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                 // thrown here is swallowed, so the callback returns normally even if bidding setup
                 // fails.
                 startBidding(
-                        _u6e7u6e2u6e8u6e0._۟ۤۢۢ(),
+                        InitManagers.toutiaoInitManager(),
                         getMap(getAdapter(getOuter(this))),
                         getSplashAd(getAdapter(getOuter(this))),
                         getBiddingListener(getAdapter(getOuter(this)))

@@ -51,7 +51,7 @@ final class TTATSplashAdapter$3
   {
     // Wrap the loaded splash ad as an eye ad bound to the current splash view
     adapter.readyToShow = true;
-    TTATSplashEyeAd splashEyeAd = new TTATSplashEyeAd(adapter, adapter.d);
+    TTATSplashEyeAd splashEyeAd = new TTATSplashEyeAd(adapter, adapter.splashAd);
     adapter.splashEyeAd = splashEyeAd;
     adapter.splashEyeAd.setSplashView(adapter.splashView);
   }

@@ -28,11 +28,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
     private static final int FETCH_TIMEOUT = 5000;
     String slotId;
     /** The loaded splash ad. */
-    CSJSplashAd d;
+    CSJSplashAd splashAd;
     /** Set by startBiddingRequest: the loaded ad goes to bidding. */
-    boolean i;
+    boolean biddingStarted;
     /** The ad's extra info. */
-    Map<String, Object> m;
+    Map<String, Object> networkInfoMap;
     boolean readyToShow;
     TTATSplashEyeAd splashEyeAd;
     View splashView;
@@ -50,13 +50,13 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtras, Map<String, Object> localExtras, ATBiddingListener biddingListener) {
-        i = true;
+        biddingStarted = true;
         loadCustomNetworkAd(context, serverExtras, localExtras);
         return true;
     }
 
     /** Asks for a splash of the screen's size, on the network request thread. */
-    static void access$7200(TTATSplashAdapter adapter, Context context, Map serverExtras, Map localExtras) {
+    static void startLoad(TTATSplashAdapter adapter, Context context, Map serverExtras, Map localExtras) {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(adapter.slotId, serverExtras, localExtras);
         DisplayMetrics metrics = context.getResources().getDisplayMetrics();
@@ -65,7 +65,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
         adapter.runOnNetworkRequestThread(new TTATSplashAdapter$2(adapter, builder, adNative));
     }
 
-    static boolean access$7900(TTATSplashAdapter adapter) {
+    static boolean setDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 
@@ -85,24 +85,24 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
         return adapter.mImpressionListener;
     }
 
-    static ATCustomLoadListener _\u06df\u06e1\u06e6\u06e5\u06e7(TTATSplashAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(TTATSplashAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static Map _\u06e3\u06df\u06e4\u06e0\u06df(TTATSplashAdapter adapter) {
-        return adapter.m;
+    static Map networkInfoMapOf(TTATSplashAdapter adapter) {
+        return adapter.networkInfoMap;
     }
 
     @Override
     public void show(Activity activity, ViewGroup container) {
-        if (d == null || container == null) {
+        if (splashAd == null || container == null) {
             return;
         }
-        d.setSplashAdListener(this);
-        d.setSplashClickEyeListener(new TTATSplashAdapter$3(this));
-        d.setDownloadListener(new SplashDownloadListener(this));
-        splashView = d.getSplashView();
-        d.showSplashView(container);
+        splashAd.setSplashAdListener(this);
+        splashAd.setSplashClickEyeListener(new TTATSplashAdapter$3(this));
+        splashAd.setDownloadListener(new SplashDownloadListener(this));
+        splashView = splashAd.getSplashView();
+        splashAd.showSplashView(container);
     }
 
     @Override
@@ -124,19 +124,19 @@ public class TTATSplashAdapter extends CustomSplashAdapter implements CSJSplashA
 
     @Override
     public boolean isAdReady() {
-        return d != null;
+        return splashAd != null;
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return m;
+        return networkInfoMap;
     }
 
     @Override
     public void destory() {
-        if (d != null) {
-            d.setSplashAdListener(null);
-            d = null;
+        if (splashAd != null) {
+            splashAd.setSplashAdListener(null);
+            splashAd = null;
         }
         splashEyeAd = null;
     }
