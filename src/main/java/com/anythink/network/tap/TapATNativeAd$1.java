@@ -1,6 +1,7 @@
 package com.anythink.network.tap;
 
 import android.content.Context;
+import android.view.View;
 import android.widget.FrameLayout;
 
 import com.anythink.network.csj.AdSdkHelper;
@@ -42,8 +43,8 @@ final class TapATNativeAd$1 extends FrameLayout {
             if (!DirectlyConfigFlags.isEnabled()) {
                 return;
             }
-            // 0 is View.VISIBLE, so INVISIBLE and GONE both pause the ad.
-            if (visibility == 0) {
+            // INVISIBLE and GONE both pause the ad.
+            if (visibility == View.VISIBLE) {
                 resumeAd(getTapAdNative(getAd(this)));
             } else {
                 pauseAd(getTapAdNative(getAd(this)));
