@@ -113,9 +113,9 @@ final class TTATAdapter$2 implements Runnable {
      * The guard here passes only on a negative value, unlike most accessors. When it fails, both
      * view dimensions become 0.
      */
-    public static int dpToPx(Object o, float f) {
+    public static int pxToDp(Object o, float f) {
         if (AdSdkBridge.guardValue() < 0) {
-            return TTATAdapter.dpToPx((Context) o, f);
+            return TTATAdapter.pxToDp((Context) o, f);
         }
         return 0;
     }
@@ -262,13 +262,13 @@ final class TTATAdapter$2 implements Runnable {
         OnlineApiUtil.setEnabled(builder, true);
         String slotId = getSlotId(getAdapter(this));
         String firstType = MyOfferStringDecoder.decodeString(getEncodedTable(), 102, 1, 2487);
-        // These two branches set a view size converted through dpToPx and return before the image
+        // These two branches set a view size converted through pxToDp and return before the image
         // size below is applied.
         if (OnlineApiUtil.textEquals(firstType, slotId)
                 && OnlineApiUtil.textEquals(firstType, getBidToken(getAdapter(this)))) {
             getBidPrice(getAdapter(this));
             AdSdkBridge.decodeString(getEncodedTable(), 103, 22, 3003);
-            ToutiaoApiBridge.setViewSize(builder, dpToPx(getContext(this), width), dpToPx(getContext(this), height));
+            ToutiaoApiBridge.setViewSize(builder, pxToDp(getContext(this), width), pxToDp(getContext(this), height));
             AdWrapperHelper.loadAd(adNative, AdSdkBridge2.build(builder), new TTATAdapter$2$1(this, flag));
             return;
         }
@@ -279,7 +279,7 @@ final class TTATAdapter$2 implements Runnable {
                 && OnlineApiUtil.textEquals(firstType, getBidToken(getAdapter(this)))) {
             getBidPrice(getAdapter(this));
             OnlineApiUtil.decodeString(getEncodedTable(), 126, 25, 2208);
-            ToutiaoApiBridge.setViewSize(builder, dpToPx(getContext(this), width), dpToPx(getContext(this), height));
+            ToutiaoApiBridge.setViewSize(builder, pxToDp(getContext(this), width), pxToDp(getContext(this), height));
             MintegralSdkBridge.loadAd(adNative, AdSdkBridge2.build(builder), new TTATAdapter$2$2(this, flag));
             return;
         }

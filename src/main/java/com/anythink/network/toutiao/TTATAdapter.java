@@ -53,7 +53,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     boolean biddingStarted;
     private final String adapterClassName = getClass().getSimpleName();
 
-    static int dpToPx(Context context, float dp) {
+    static int pxToDp(Context context, float px) {
         float scaleFactor = DirectlyConfigFlags.getDensity(AdHelper.getDisplayMetrics(AdWrapperHelper.getResources(context)));
 
         if (scaleFactor <= 0.0F) {
@@ -63,7 +63,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         // A density of zero or less falls back to 1, so there is no division by zero. The cast
         // truncates, so adding 0.5 rounds non-negative results, e.g. 25 with density 2.0 gives
         // 12.5 + 0.5 = 13.
-        return (int) (dp / scaleFactor + 0.5F);
+        return (int) (px / scaleFactor + 0.5F);
     }
 
     @Override

@@ -82,12 +82,12 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     }
 
     /**
-     * The argument must be a Context; the dp value goes through the adapter's dpToPx, and 0 is
+     * The argument must be a Context; the pixel value goes through the adapter's pxToDp, and 0 is
      * returned when the check fails.
      */
-    public static int toPx(Object object, float dp) {
+    public static int toDp(Object object, float px) {
         if (ToutiaoApiBridge.seed() >= 0) {
-            return TTATRewardedVideoAdapter.dpToPx((Context) object, dp);
+            return TTATRewardedVideoAdapter.pxToDp((Context) object, px);
         }
         return 0;
     }
@@ -168,13 +168,13 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
         TTAdNative adNative = AdWrapperHelper.createAdNative(AdHelper.getAdManager(), getContext(this));
         TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(getAppKey(getAdapter(this)), getLocalExtras(this), getServerExtras(this));
         // Width and height are each read from a separately resolved screen info. Both are
-        // converted with toPx before use as the accepted size.
+        // converted with toDp before use as the accepted size.
         int width = AdSdkHelper.getScreenWidth(AdHelper.resolveScreenInfo(AdWrapperHelper.getScreenInfo(getContext(this))));
         int height = MintegralSdkBridge.getScreenHeight(AdHelper.resolveScreenInfo(AdWrapperHelper.getScreenInfo(getContext(this))));
         try {
             // A failure while setting the size is only logged, so the request still goes out
             // without an accepted size.
-            ToutiaoApiBridge.setAcceptedSize(builder, toPx(getContext(this), width), toPx(getContext(this), height));
+            ToutiaoApiBridge.setAcceptedSize(builder, toDp(getContext(this), width), toDp(getContext(this), height));
         }
         catch (Throwable throwable) {
             AdHelper.logError(throwable);

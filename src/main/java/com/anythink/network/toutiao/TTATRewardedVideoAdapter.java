@@ -70,8 +70,8 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter implement
     }
 
     /** Pixels to density-independent pixels, rounded. */
-    static int dpToPx(Context context, float px) {
-        return TTATAdapter.dpToPx(context, px);
+    static int pxToDp(Context context, float px) {
+        return TTATAdapter.pxToDp(context, px);
     }
 
     static ATEventInterface getDownloadListener(TTATRewardedVideoAdapter adapter) {
