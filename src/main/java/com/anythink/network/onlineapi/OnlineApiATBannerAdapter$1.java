@@ -672,7 +672,7 @@ final class OnlineApiATBannerAdapter$1 implements c {
     }
 
     /**
-     * Writes field e of the adapter only when the AdSdkBridge2 gate is 0 or below, and returns the
+     * Writes the adapter's bannerView only when the AdSdkBridge2 gate is 0 or below, and returns the
      * same view. Otherwise the field keeps its previous value and null is returned.
      */
     public static View setBannerView(Object target, Object args) {
